@@ -1,0 +1,146 @@
+package com.duowan.HUYA;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceUtil;
+
+import java.util.Arrays;
+
+/**
+ * Request struct: tId at tag 0 and iID at tag 1. The writeTo and readFrom tags must match each
+ * other and the peer.
+ */
+public class GetActiveEventDetailReq extends JceStruct implements Cloneable, Parcelable {
+    static UserId cache_tId;
+    public static final Parcelable.Creator<GetActiveEventDetailReq> CREATOR = new Parcelable.Creator<GetActiveEventDetailReq>() {
+        @Override
+        public GetActiveEventDetailReq createFromParcel(Parcel parcel) {
+            // Rebuilds the struct from the one JCE byte array written by writeToParcel.
+            byte[] bytes = parcel.createByteArray();
+            JceInputStream stream = new JceInputStream();
+            stream.warp(bytes);
+            GetActiveEventDetailReq req = new GetActiveEventDetailReq();
+            req.readFrom(stream);
+            return req;
+        }
+
+        @Override
+        public GetActiveEventDetailReq[] newArray(int size) {
+            return new GetActiveEventDetailReq[size];
+        }
+    };
+    public int iID = 0;
+    public UserId tId = null;
+
+    public GetActiveEventDetailReq() {
+        setTId(this.tId);
+        setIID(this.iID);
+    }
+
+    public GetActiveEventDetailReq(UserId userId, int id) {
+        setTId(userId);
+        setIID(id);
+    }
+
+    public UserId getTId() {
+        return this.tId;
+    }
+
+    public void setTId(UserId tId) {
+        this.tId = tId;
+    }
+
+    public int getIID() {
+        return this.iID;
+    }
+
+    public void setIID(int iID) {
+        this.iID = iID;
+    }
+
+    /**
+     * The class must match exactly, so subclasses never compare equal. Keep the compared fields
+     * the same as the hashed ones.
+     */
+    public boolean equals(Object other) {
+        boolean result = true;
+        if (this == other) {
+            return result;
+        }
+        if ((other == null) || (getClass() != other.getClass())) {
+            result = false;
+        } else {
+            GetActiveEventDetailReq req = (GetActiveEventDetailReq) other;
+            if ((!JceUtil.equals(this.tId, req.tId)) || (!JceUtil.equals(this.iID, req.iID))) {
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    public int hashCode() {
+        int[] hashes = new int[2];
+        hashes[0] = JceUtil.hashCode(this.tId);
+        hashes[1] = JceUtil.hashCode(this.iID);
+        // With per-field hashes h0 and h1 this gives 961 + 31*h0 + h1.
+        return Arrays.hashCode(hashes);
+    }
+
+    public Object clone() {
+        Object copy = null;
+        try {
+            copy = super.clone();
+        } catch (CloneNotSupportedException e) {
+        }
+        return copy;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public String className() {
+        return "HUYA.GetActiveEventDetailReq";
+    }
+
+    public String fullClassName() {
+        return "com.duowan.HUYA.GetActiveEventDetailReq";
+    }
+
+    public void writeTo(JceOutputStream stream) {
+        // A null tId is not written, so tag 0 may be absent. readFrom reads it with the false flag
+        // to allow for that.
+        if (this.tId != null) {
+            stream.write(this.tId, 0);
+        }
+        stream.write(this.iID, 1);
+    }
+
+    public void display(StringBuilder builder, int level) {
+        JceDisplayer displayer = new JceDisplayer(builder, level);
+        displayer.display(this.tId, "tId");
+        displayer.display(this.iID, "iID");
+    }
+
+    public void readFrom(JceInputStream stream) {
+        // template instance telling the stream which type to decode
+        if (cache_tId == null) {
+            cache_tId = new UserId();
+        }
+        setTId((UserId) stream.read(cache_tId, 0, false));
+        // iID keeps its current value if tag 1 is absent.
+        setIID(stream.read(this.iID, 1, false));
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        JceOutputStream stream = new JceOutputStream();
+        // The parcel carries only what writeTo emits, so a null tId is not carried.
+        writeTo(stream);
+        parcel.writeByteArray(stream.toByteArray());
+    }
+}

@@ -1,0 +1,208 @@
+package com.duowan.HUYA;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceUtil;
+
+import java.util.Arrays;
+
+/**
+ * Request carrying a UserId struct at tag 0 and channel, subchannel and uid values at tags 1 to 3.
+ * readFrom and writeTo must use the same tags.
+ */
+public class PetardPanelInfoReq
+  extends JceStruct
+  implements Cloneable, Parcelable
+{
+  public static final Parcelable.Creator<PetardPanelInfoReq> CREATOR;
+  static UserId cache_tId;
+  public long lChannelId;
+  public long lSubchannelId;
+  public long lUid;
+  public UserId tId;
+  
+  static
+  {
+    CREATOR = new Parcelable.Creator()
+    {
+      public PetardPanelInfoReq createFromParcel(Parcel parcel)
+      {
+        // The parcel holds only the stream bytes from writeToParcel, so both ends must agree on
+        // this tag layout.
+        byte[] bytes = parcel.createByteArray();
+        JceInputStream stream = new JceInputStream();
+        stream.warp(bytes);
+        PetardPanelInfoReq req = new PetardPanelInfoReq();
+        req.readFrom(stream);
+        return req;
+      }
+      
+      public PetardPanelInfoReq[] newArray(int size)
+      {
+        return new PetardPanelInfoReq[size];
+      }
+    };
+  }
+  
+  public PetardPanelInfoReq()
+  {
+    this.tId = null;
+    this.lChannelId = 0L;
+    this.lSubchannelId = 0L;
+    this.lUid = 0L;
+    setTId(this.tId);
+    setLChannelId(this.lChannelId);
+    setLSubchannelId(this.lSubchannelId);
+    setLUid(this.lUid);
+  }
+  
+  public PetardPanelInfoReq(UserId userId, long channelId, long subchannelId, long uid)
+  {
+    setTId(userId);
+    setLChannelId(channelId);
+    setLSubchannelId(subchannelId);
+    setLUid(uid);
+  }
+  
+  public String className()
+  {
+    return "HUYA.PetardPanelInfoReq";
+  }
+  
+  public Object clone()
+  {
+    Object copy = null;
+    try
+    {
+      // Object.clone is shallow, so the copy shares the same UserId instance as tId.
+      Object cloned = super.clone();
+      copy = cloned;
+    }
+    catch (CloneNotSupportedException e)
+    {
+    }
+    return copy;
+  }
+  
+  public boolean equals(Object other)
+  {
+    if (this == other) {
+      return true;
+    }
+    if ((other == null) || (getClass() != other.getClass())) {
+      return false;
+    }
+    PetardPanelInfoReq req = (PetardPanelInfoReq)other;
+    return (JceUtil.equals(this.tId, req.tId)) && (JceUtil.equals(this.lChannelId, req.lChannelId)) && (JceUtil.equals(this.lSubchannelId, req.lSubchannelId)) && (JceUtil.equals(this.lUid, req.lUid));
+  }
+  
+  public String fullClassName()
+  {
+    return "com.duowan.HUYA.PetardPanelInfoReq";
+  }
+  
+  public long getLChannelId()
+  {
+    return this.lChannelId;
+  }
+  
+  public long getLSubchannelId()
+  {
+    return this.lSubchannelId;
+  }
+  
+  public long getLUid()
+  {
+    return this.lUid;
+  }
+  
+  public UserId getTId()
+  {
+    return this.tId;
+  }
+  
+  public int hashCode()
+  {
+    int[] hashes = new int[4];
+    hashes[0] = JceUtil.hashCode(this.tId);
+    hashes[1] = JceUtil.hashCode(this.lChannelId);
+    hashes[2] = JceUtil.hashCode(this.lSubchannelId);
+    hashes[3] = JceUtil.hashCode(this.lUid);
+    // The slot order follows equals. Arrays.hashCode weights each position differently, so
+    // reordering changes the hash.
+    return Arrays.hashCode(hashes);
+  }
+  
+  public void readFrom(JceInputStream stream)
+  {
+    // Static prototype telling the stream to decode a UserId at tag 0. It is created on the first
+    // readFrom and shared by every instance.
+    if (cache_tId == null) {
+      cache_tId = new UserId();
+    }
+    setTId((UserId)stream.read(cache_tId, 0, false));
+    // The current value is the fallback for a missing, non-required tag. After the default
+    // constructor that fallback is 0.
+    setLChannelId(stream.read(this.lChannelId, 1, false));
+    setLSubchannelId(stream.read(this.lSubchannelId, 2, false));
+    setLUid(stream.read(this.lUid, 3, false));
+  }
+  
+  public void setLChannelId(long lChannelId)
+  {
+    this.lChannelId = lChannelId;
+  }
+  
+  public void setLSubchannelId(long lSubchannelId)
+  {
+    this.lSubchannelId = lSubchannelId;
+  }
+  
+  public void setLUid(long lUid)
+  {
+    this.lUid = lUid;
+  }
+  
+  public void setTId(UserId tId)
+  {
+    this.tId = tId;
+  }
+  
+  public void writeTo(JceOutputStream stream)
+  {
+    // A null tId is left out of the stream. lChannelId, lSubchannelId and lUid are always written,
+    // zero included.
+    if (this.tId != null) {
+      stream.write(this.tId, 0);
+    }
+    stream.write(this.lChannelId, 1);
+    stream.write(this.lSubchannelId, 2);
+    stream.write(this.lUid, 3);
+  }
+  
+  public void display(StringBuilder stringBuilder, int level)
+  {
+    JceDisplayer jceDisplayer = new JceDisplayer(stringBuilder, level);
+    jceDisplayer.display(this.tId, "tId");
+    jceDisplayer.display(this.lChannelId, "lChannelId");
+    jceDisplayer.display(this.lSubchannelId, "lSubchannelId");
+    jceDisplayer.display(this.lUid, "lUid");
+  }
+  
+  public int describeContents()
+  {
+    return 0;
+  }
+  
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    JceOutputStream stream = new JceOutputStream();
+    writeTo(stream);
+    parcel.writeByteArray(stream.toByteArray());
+  }
+}
