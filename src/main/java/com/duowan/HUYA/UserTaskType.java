@@ -22,6 +22,8 @@ public final class UserTaskType
     //主播日常任务
     public static final int _PRESENTERTASKTYPE_DAILY = 10;
 
+    private static UserTaskType[] __values = new UserTaskType[5];
+
     public static final UserTaskType USERTASKTYPE_NONE = new UserTaskType(0, 0,  "USERTASKTYPE_NONE");
 
     public static final UserTaskType USERTASKTYPE_ONCE = new UserTaskType(1, 1,  "USERTASKTYPE_ONCE");
@@ -89,5 +91,4 @@ public final class UserTaskType
 
     private int __value;
 
-    private static UserTaskType[] __values = new UserTaskType[5];
 }

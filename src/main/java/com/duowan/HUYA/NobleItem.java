@@ -1,0 +1,82 @@
+package com.duowan.HUYA;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceUtil;
+
+import java.util.Arrays;
+
+public class NobleItem extends JceStruct implements Cloneable, Parcelable {
+
+	public NobleItem() {
+	}
+
+	public String className() {
+		return "HUYA.NobleItem";
+	}
+
+	public String fullClassName() {
+		return "com.duowan.HUYA.NobleItem";
+	}
+
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (null == o || getClass() != o.getClass())
+			return false;
+		return true;
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new int[] {  });
+	}
+
+	public Object clone() {
+		Object o = null;
+		try {
+			o = super.clone();
+		} catch (CloneNotSupportedException e) {
+		}
+		return o;
+	}
+
+	public void writeTo(JceOutputStream _os) {
+	}
+
+	public void readFrom(JceInputStream _is) {
+	}
+
+	public void display(StringBuilder _sb, int _level) {
+		JceDisplayer _ds = new JceDisplayer(_sb, _level);
+	}
+
+	public int describeContents() {
+		return 0;
+	}
+
+	public void writeToParcel(Parcel p, int flags) {
+		JceOutputStream _os = new JceOutputStream();
+		writeTo(_os);
+		p.writeByteArray(_os.toByteArray());
+	}
+
+	public static final Parcelable.Creator<NobleItem> CREATOR = new Parcelable.Creator<NobleItem>() {
+		public NobleItem createFromParcel(Parcel p) {
+			byte[] b = p.createByteArray();
+			JceInputStream _is = new JceInputStream();
+			_is.warp(b);
+			NobleItem _r = new NobleItem();
+			_r.readFrom(_is);
+			return _r;
+		}
+		public NobleItem[] newArray(int size) {
+			return new NobleItem[size];
+		}
+	};
+
+}
