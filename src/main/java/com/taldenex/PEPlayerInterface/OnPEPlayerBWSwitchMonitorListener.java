@@ -1,0 +1,9 @@
+package com.taldenex.PEPlayerInterface;
+
+/**
+ * Called by PEPlayer when the native player reports through it.
+ */
+public interface OnPEPlayerBWSwitchMonitorListener
+{
+    void onPEPlayerBWSwitchMonitor(PEBWSwitchInfo info);
+}
