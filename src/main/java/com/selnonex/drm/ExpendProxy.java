@@ -1,0 +1,17 @@
+package com.selnonex.drm;
+
+import android.net.Uri;
+
+/**
+ * Relays a source stream to a local port.
+ */
+public interface ExpendProxy {
+    /**
+     * Returns the local port the relayed stream is sent to.
+     */
+    int startExpend(long channelId, String sourceKey, Uri channelUri);
+
+    int stopExpend(int port);
+
+    int stopAllExpend();
+}
