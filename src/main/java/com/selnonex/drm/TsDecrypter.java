@@ -116,7 +116,8 @@ public class TsDecrypter {
     }
 
     /**
-     * A non-null newIv replaces the stored IV but does not renew the native context.
+     * A non-null newIv replaces the stored IV but does not renew the native context. When no
+     * context was created, the creation result comes back with no data.
      */
     public synchronized Result<byte[]> decrypt(byte[] newIv, byte[] tmp, int length) {
         Result<Object> result;
@@ -124,6 +125,9 @@ public class TsDecrypter {
             resetIv(newIv, newIv.length);
         }
         result = decryptWithRetry(tmp, length);
+        if (result == null) {
+            return new Result<>(this.handle.result, null);
+        }
         return new Result<>(result.result, (byte[]) result.data);
     }
 

@@ -533,6 +533,12 @@ public class UdpExpendWork {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
+        if (multicastSocket != null) {
+            multicastSocket.close();
+        }
+        if (sendSocket != null) {
+            sendSocket.close();
+        }
         try {
             pendingBuffer.release();
             pendingBuffer = null;
