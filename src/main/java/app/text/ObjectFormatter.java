@@ -30,7 +30,7 @@ public class ObjectFormatter {
             Object element;
             // Every element is followed by a comma, so a list of 1 and 2 gives "ArrayList:1,2,"
             // and an empty list gives "ArrayList:".
-            for (Iterator iterator = ((ArrayList) data).iterator(); iterator.hasNext(); sb.append(element.toString() + ",")) {
+            for (Iterator iterator = ((List) data).iterator(); iterator.hasNext(); sb.append(element.toString() + ",")) {
                 element = iterator.next();
             }
 

@@ -48,7 +48,7 @@ public class DmpBase {
      * @param pszJson
      * @return the native result, -1 if DmpBase is not opened
      */
-    public static int setJsonConfig(String pszJson){
+    public static int setAlgPara(String pszJson){
     	if (opened)
     		return nativeSetJsonConfig(pszJson);
     		
@@ -446,7 +446,7 @@ public class DmpBase {
     /**
      * Whether the application process is rooted.
      */
-    public synchronized static boolean isRooted()
+    public synchronized static boolean isDeviceRooted()
     {
         if (opened)
                 return nativeIsRooted();

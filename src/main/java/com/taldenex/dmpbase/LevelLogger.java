@@ -18,6 +18,11 @@ public class LevelLogger
         print(3, tag, msg);
     }
 
+    public static void log(String tag, String msg)
+    {
+        print(1, tag, msg);
+    }
+
     public static void print(int level, String tag, String msg)
     {
         if(LevelLogger.level > level)

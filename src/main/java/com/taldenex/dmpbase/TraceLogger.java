@@ -13,6 +13,31 @@ public class TraceLogger
         DmpBase.writeLog(0, module, msg);
     }
 
+    public static void debug(String module, String msg)
+    {
+        verbose(module, msg);
+    }
+
+    public static void log(String module, String msg)
+    {
+        DmpBase.writeLog(1, module, msg);
+    }
+
+    public static void logException(String module, Throwable t)
+    {
+        errorThrowable(module, t);
+    }
+
+    public static void printException(String module, Throwable t)
+    {
+        errorThrowable(module, t);
+    }
+
+    public static void info(String module, Throwable t)
+    {
+        DmpBase.writeLog(1, module, String.valueOf(t));
+    }
+
     public static void error(String module, String msg)
     {
         DmpBase.writeLog(3, module, msg);

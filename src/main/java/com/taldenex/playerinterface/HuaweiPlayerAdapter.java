@@ -139,6 +139,7 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
         if (null == powerPlayer) {
             return -1;
         }
+        powerPlayer.setOnSeekListener2(this);
         return 0;
     }
 
@@ -276,7 +277,7 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
     }
 
     @Override
-    public void onPrepare(PlayerHandle player) {
+    public void onReset(PlayerHandle player) {
         TraceLogger.info("HAPlayer_Adapt", "onPrepared");
         postEvent(eventHandler, 1);
     }
@@ -857,6 +858,7 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
         }
         bufferingUpdateListener = listener;
         powerPlayer.setOnBufferingUpdateListener2(this);
+        powerPlayer.setOnStartListener2(this);
     }
 
     @Override

@@ -413,7 +413,7 @@ public class MultiPlayerAdapter extends HuaweiCloudMultiPlayer  {
 				         +(int)basePlayer.getOption(PlayerKeys.QueryKey.GET_MEDIA_SEG_DURATION)/2;
 			 // Each term is cast to int before adding. A base position of 10000 and a segment
 			 // duration of 4000 give 10000 + 2000 = 12000.
-			 player.setOption(PlayerKeys.PlayerProperty.HISTORY_PLAY_POINT, playPoint);
+			 player.setOption(PlayerKeys.PlayerProperty.HISTORY_PLAY_POINT, (int) playPoint);
 			 TraceLogger.info(TAG, "addDisplayToPlay view:"+view + " playpoint:"+playPoint + "url:"+playUrl);
 		 }
 		 // Runs after the listeners and seeded values are in place, so the first callbacks land in

@@ -87,7 +87,7 @@ public abstract class PlayerBase implements PlayerHandle {
         if (this.seekListener != null) {
             // The seek listener serves both seek start and seek completion, through different
             // methods.
-            this.seekListener.onPrepare(mp);
+            this.seekListener.onSeekComplete(mp);
         }
     }
 
@@ -116,6 +116,18 @@ public abstract class PlayerBase implements PlayerHandle {
         TraceLogger.debug("HAPlayer_PlayerBase", "InstanceId:" + this.instanceId + " setOnPreparedListener()");
 
         this.preparedListener = listener;
+    }
+
+    public void setOnStartListener2(PlayerHandle.StopCallback listener) {
+        TraceLogger.debug("HAPlayer_PlayerBase", "InstanceId:" + this.instanceId + " setOnStartListener()");
+
+        this.startListener = listener;
+    }
+
+    public void setOnSeekListener2(PlayerHandle.LifecycleCallback listener) {
+        TraceLogger.debug("HAPlayer_PlayerBase", "InstanceId:" + this.instanceId + " setOnSeekListener()");
+
+        this.seekListener = listener;
     }
 
     public void setOnCompletionListener2(PlayerHandle.PauseCallback listener) {

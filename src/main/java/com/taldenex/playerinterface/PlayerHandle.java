@@ -9,7 +9,7 @@ import com.taldenex.cloudplayer.sdk.HCPSubtitle;
 public interface PlayerHandle {
 	
 	 public interface LifecycleCallback {
-		 public void onPrepare(PlayerHandle h);
+		 public void onSeekComplete(PlayerHandle h);
 		 public void onRelease(PlayerHandle h);		 
 	 }
 	 

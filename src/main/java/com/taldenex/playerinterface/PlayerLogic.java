@@ -17,7 +17,7 @@ import com.taldenex.dmpbase.DmpBase;
 import com.taldenex.dmpbase.EmptyMarker;
 import com.taldenex.dmpbase.TraceLogger;
 import com.taldenex.playerinterface.ErrorState;
-import com.taldenex.playerinterface.PlayerProperty;
+import com.taldenex.playerinterface.PlayerKeys.PlayerProperty;
 import com.taldenex.playerinterface.router.MediaRouterCallback;
 import com.taldenex.playerinterface.router.OutputRouter;
 import com.taldenex.so.PlayerInterface;
@@ -56,6 +56,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
     private Context appContext = null;
     private long lastError = 0;
     protected boolean messageHandled = false;
+    private boolean networkError = false;
 
     /**
      * Each instance starts as playing and gets its own random session id for the trace reporter.
@@ -91,11 +92,14 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
         }
     }
 
-    protected void onBufferCheck() {
+    protected void onStop() {
         endBufferCheck();
     }
 
-    protected void onReset() {
+    protected void onSuspend() {
+    }
+
+    protected void onResume() {
     }
 
     protected void startPlayTimeTick() {
@@ -170,7 +174,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
      * Creates and starts the router only once; resetState clears it so a later call makes a new
      * one.
      */
-    public void generateInstanceId() {
+    public void refreshDisplays() {
         if (this.outputRouter == null) {
             this.outputRouter = new OutputRouter(getContext(), this.eventHandler);
             this.outputRouter.start();
@@ -256,7 +260,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
      * Flags are cleared first so the tick thread and handler stop acting before the state is reset
      * and the looper is told to quit.
      */
-    protected void stopPlayer() {
+    protected void onRelease() {
         this.playing = false;
         this.bufferCheckEnabled = false;
         this.tickEnabled = false;
@@ -324,7 +328,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
         return urlSrc;
     }
 
-    protected boolean isReadyFor(String method, String url) {
+    protected boolean checkPlayer(String method, String url) {
         return this.playing;
     }
 
@@ -345,7 +349,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
     /**
      * Below API 17 no router callback is made, so hasOutputDisplay reports false.
      */
-    protected void initOutputRouter(Context appContext) {
+    protected void initDisplayListener(Context appContext) {
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= 17) {
             initRouterCallback(appContext, this.eventHandler);
@@ -383,7 +387,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
         this.eventHandler.sendMessage(m);
     }
 
-    protected void postMessage(int msg, Object obj) {
+    protected void sendObjectMessage(int msg, Object obj) {
         if (this.eventHandler == null) {
             TraceLogger.error(HAPLAYER_PLAYER_LOGIC, "InstanceId:" + this.instanceId + " handleSendMessage fail eventHandler is null");
             return;
@@ -393,6 +397,25 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
         m.what = msg;
         m.obj = obj;
         this.eventHandler.sendMessage(m);
+    }
+
+    protected void sendEmptyMessage(int action) {
+        sendMessage(action, 0, 0, null);
+    }
+
+    protected void setNetworkError(boolean networkError) {
+        this.networkError = networkError;
+    }
+
+    public boolean isTraceEnabled() {
+        return true;
+    }
+
+    /**
+     * The play position last stored for the session.
+     */
+    public long getSavedPosition() {
+        return this.errorState.getPlayPosition();
     }
 
     protected void sendInfoMessage(int arg1, int arg2, Object obj) {
@@ -423,11 +446,11 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
     protected void dispatchSubtitle() {
         int index = findUsedSubtitleBuffer(getDuration2());
         if (index != -1) {
-            if (this.subtitleBuffers[index].showing) {
+            if (this.subtitleBuffers[index].inUse) {
                 if (this.subtitleListener != null) {
                     this.subtitleBuffers[index].subtitle.isShow = false;
-                    this.subtitleListener.onSubtitle(this, this.subtitleBuffers[index].type, this.subtitleBuffers[index].subtitle);
-                    this.subtitleBuffers[index].showing = false;
+                    this.subtitleListener.onSubtitle(this, this.subtitleBuffers[index].index, this.subtitleBuffers[index].subtitle);
+                    this.subtitleBuffers[index].inUse = false;
                     return;
                 }
                 return;
@@ -498,7 +521,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
                     if (this.playing) {
                         long errorFrame = getDuration2();
                         if (0 < errorFrame) {
-                            this.errorState.setDuration(errorFrame);
+                            this.errorState.setPlayPosition(errorFrame);
                             break;
                         }
                     }
@@ -625,7 +648,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
      * Unlike onProgress, this cancels first, so each update below 100 restarts the full 60 s
      * window.
      */
-    public void onBufferingUpdate(int precent) {
+    public void setSegDurationTarget(int precent) {
         endBufferCheck();
         if (precent < 100) {
             startBufferCheck(precent);

@@ -34,8 +34,8 @@ import com.taldenex.dmpbase.LevelLogger;
 import com.taldenex.dmpbase.TraceLogger;
 import com.taldenex.playerinterface.drm.DrmHandler;
 import com.taldenex.playerinterface.ErrorState;
-import com.taldenex.playerinterface.PlayerProperty;
-import com.taldenex.playerinterface.QueryKey;
+import com.taldenex.playerinterface.PlayerKeys.PlayerProperty;
+import com.taldenex.playerinterface.PlayerKeys.QueryKey;
 import com.taldenex.playerinterface.video.VideoTypeHolder;
 import com.taldenex.vr.VRInterface;
 import com.taldenex.vr.VRRotation;
@@ -567,6 +567,10 @@ public class PowerPlayer extends PlayerLogic
 	public long getProxyValue() {
 
 		return playlistInfo.getProxyValue();
+	}
+
+	public long getTotalDownloadBytes() {
+		return playlistInfo.getReceivedBytes();
 	}
 
 	@Override
@@ -1537,7 +1541,7 @@ public class PowerPlayer extends PlayerLogic
 			super.refreshDisplays();
 			// Below API 17 the external-display check is skipped, and the decision moves on to the
 			// digital and best-effort flags.
-			if (Build.VERSION.SDK_INT >= 17 && !super.hasExternalDisplay()) {
+			if (Build.VERSION.SDK_INT >= 17 && !super.hasOutputDisplay()) {
 				return 0;
 			}
 			if (CitDigitalEnable) {

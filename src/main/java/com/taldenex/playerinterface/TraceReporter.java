@@ -10,8 +10,8 @@ import android.util.Base64;
 import com.taldenex.dmpbase.DmpBase;
 import com.taldenex.dmpbase.TraceLogger;
 import com.taldenex.playerinterface.ErrorState;
-import com.taldenex.playerinterface.PlayerProperty;
-import com.taldenex.playerinterface.QueryKey;
+import com.taldenex.playerinterface.PlayerKeys.PlayerProperty;
+import com.taldenex.playerinterface.PlayerKeys.QueryKey;
 
 import java.nio.charset.Charset;
 
@@ -59,7 +59,7 @@ public class TraceReporter {
      * Returns whatever DmpBase holds for this sessionId; the result is logged as is, including
      * null.
      */
-    public String getPlayStatInfo(){
+    public String getTraceInfo(){
         String stat_info = DmpBase.getPlayEventTrace(sessionId);
         TraceLogger.log("TraceReporter", "getPlayStatInfo,seesion_id:" + sessionId + "stat_info:" + stat_info);
         return stat_info;
@@ -68,7 +68,7 @@ public class TraceReporter {
     /**
      * Calling this again after a stop does nothing until the flag is set again.
      */
-    public void stopTrace(){
+    public void reset(){
         synchronized (startLock) {
             if (started) {
                 TraceLogger.log("TraceReporter", "stop event trace.");
@@ -83,7 +83,11 @@ public class TraceReporter {
      * Most cases read args by position and cast them, so callers must pass the count and types
      * each case expects, or a cast or index exception is thrown.
      */
-    public void reportEvent(TraceEventType type, Object[] args) {
+    public void report(TraceEventType type, Object[] args) {
+        reportEvent(type, args);
+    }
+
+    public void reportEvent(TraceEventType type, Object... args) {
         int state = playbackState.getPlayState();
         String stat = null;
         StringBuilder sb = new StringBuilder();
@@ -155,7 +159,7 @@ public class TraceReporter {
             case TRACE_EVENT_TYPE_END:
             {
                 // Only a positive error code reports "2"; zero and negative codes report "1".
-                String state_info =(playbackState.getErrorCode() > 0)?"2":"1";
+                String state_info =(playbackState.getErrorCount() > 0)?"2":"1";
                 stat = state_info + "," + DmpBase.getUpTime();
                 DmpBase.writeEventTrace(sessionId, type.getKey(), stat);
             }
@@ -165,7 +169,7 @@ public class TraceReporter {
                 // The query, the count and the builder change together under bufferLock, so a
                 // flush cannot interleave with an append.
                 synchronized (bufferLock) {
-                    Object value = player.query(QueryKey.BUFFER_LENTH);
+                    Object value = player.getProperty(QueryKey.BUFFER_LENTH);
                     // A missing buffer length drops the event before bufferCount is raised, so it
                     // does not count toward the batch of 10.
                     if(value == null) {
@@ -466,7 +470,7 @@ public class TraceReporter {
                     }
                     sb.append(args[0] + ",");
                     StringBuilder bitrates = new StringBuilder();
-                    int[] bitrateList = (int[])(player.query(QueryKey.MEDIA_BITRATES));
+                    int[] bitrateList = (int[])(player.getProperty(QueryKey.MEDIA_BITRATES));
                     // A null or empty bitrate list leaves the last field empty; the record still
                     // ends with the comma after args[0].
                     if(bitrateList != null) {
