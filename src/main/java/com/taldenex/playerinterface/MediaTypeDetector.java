@@ -38,7 +38,7 @@ public class MediaTypeDetector {
         if (query >= 0) {
             path = path.substring(0, query);
         }
-        if (path.contains(".ism/manifest") || path.endsWith(".ism") || path.endsWith(".isml")) {
+        if (path.endsWith(".ism") || path.endsWith(".isml") || path.contains(".ism/") || path.contains(".isml/")) {
             return TYPE_HSS;
         }
         if (path.endsWith(".mpd")) {
