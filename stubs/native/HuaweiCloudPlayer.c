@@ -852,6 +852,12 @@ PE(jint, getInfoIntegerNative)(JNIEnv *env, jobject self, jlong handle, jint id)
     case 442118945: /* current bit rate */
         r = streams[p->stream].bitrate;
         break;
+    case 288674646: /* segment duration */
+        r = SEGMENT;
+        break;
+    case 288675664: /* media type: 1 live */
+        r = p->live;
+        break;
     }
     UNLOCK();
     return r;
@@ -862,9 +868,9 @@ PE(jlong, getInfoLongLongNative)(JNIEnv *env, jobject self, jlong handle, jint i
     long long r = 0;
     LOCKED(0);
     settle(p);
-    if (id == 442120087) /* position */
+    if (id == 442120087 || id == 240768228 || id == 18068230) /* position, playing time, frame rendered */
         r = p->pos;
-    else if (id == 442119822 && p->live) /* program date of the frame played */
+    else if ((id == 442119822 || id == 442119204) && p->live) /* program date, absolute time played */
         r = p->origin + p->pos;
     UNLOCK();
     return r;
