@@ -118,7 +118,7 @@ public class PlayerExample {
         multi.addDisplay(right, "http://localhost/vod/cam2/index.m3u8");
         right.create(640, 360);
         waitFor(multi::isPlaying, 5000);
-        sleep(2000);
+        sleep(5000);
         System.out.println("multi: both playing, base at " + multi.getCurrentPosition() + " ms");
         HuaweiCloudPlayer.setFileLog(HCPLogLevel.HCP_LOG_LEVEL_NONE, null);
         printSync(log);
@@ -130,6 +130,7 @@ public class PlayerExample {
     /** The sync's corrections, and its first and last comparison of the two views. */
     private static void printSync(java.io.File log) {
         java.util.List<String> diffs = new java.util.ArrayList<>();
+        int corrections = 0;
         try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.FileReader(log))) {
             for (String line; (line = in.readLine()) != null; ) {
                 if (!line.contains("HCP_SyncMultiPlayer")) {
@@ -137,7 +138,10 @@ public class PlayerExample {
                 }
                 String text = line.substring(line.indexOf("HCP_SyncMultiPlayer"));
                 if (text.contains("set speed") || text.contains("seek to")) {
-                    System.out.println("sync: " + text);
+                    corrections++;
+                    if (corrections == 1) {
+                        System.out.println("sync: " + text);
+                    }
                 } else if (text.contains("videoDiff")) {
                     diffs.add(text);
                 }
@@ -145,6 +149,7 @@ public class PlayerExample {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        System.out.println("sync: " + corrections + " corrections in " + diffs.size() + " comparisons");
         if (!diffs.isEmpty()) {
             System.out.println("sync first: " + diffs.get(0));
             System.out.println("sync last:  " + diffs.get(diffs.size() - 1));
