@@ -26,7 +26,6 @@ public class ProDRMAgent implements DRMAgent {
     private static ProDRMAgent instance;
 
     private final UdpProxy udpProxy = new UdpProxy();
-    private int logLevel;
 
     private ProDRMAgent() {
     }
@@ -38,12 +37,15 @@ public class ProDRMAgent implements DRMAgent {
         return instance;
     }
 
+    /**
+     * The stand-in has no native log to set; it logs through Logger.
+     */
     public void setLogLevel(int level) {
-        this.logLevel = level;
+        Logger.info(TAG, "setLogLevel " + level);
     }
 
     public String getVersion() {
-        return "licence stand-in (refuses every licence call), log level " + logLevel;
+        return "licence stand-in (refuses every licence call)";
     }
 
     /**
@@ -57,7 +59,7 @@ public class ProDRMAgent implements DRMAgent {
     /**
      * Refused: there is no licence server.
      */
-    public Result authContent(String url, Object extra, String drmParam, int flags, Object callback) {
+    public Result authContent(String url, Object arg2, String drmParam, int arg4, Object arg5) {
         Logger.warn(TAG, "authContent refused, url=" + url);
         return new Result<Object>(REFUSED, null);
     }
@@ -66,7 +68,7 @@ public class ProDRMAgent implements DRMAgent {
      * For a udp:// source, starts the relay under a new session, with drmParam as the source key,
      * and returns the local relay URL. Any other URL comes back as it is.
      */
-    public String getDataSource(String url, String user, String password, String drmParam) {
+    public String getDataSource(String url, String arg2, String arg3, String drmParam) {
         if (url == null || !url.startsWith("udp://")) {
             return url;
         }
