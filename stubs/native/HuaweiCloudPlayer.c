@@ -678,11 +678,15 @@ PE(jint, setUrlNative)(JNIEnv *env, jobject self, jlong handle, jstring jurl)
     return p != NULL ? 0 : -2;
 }
 
-/* Prepares from the breakpoint (or 0): the engine thread then reports preparing, prepared and the
- * buffering. */
+/* Prepares the URL from the breakpoint (or 0): the engine thread then reports preparing, prepared
+ * and the buffering. */
 PE(jint, startNative)(JNIEnv *env, jobject self, jlong handle)
 {
     LOCKED(-2);
+    if (p->url == NULL) {
+        UNLOCK();
+        return -1;
+    }
     settle(p);
     p->pos = p->breakpoint > 0 ? p->breakpoint : 0;
     p->breakpoint = -1;
@@ -741,6 +745,19 @@ PE(jint, seekToNative)(JNIEnv *env, jobject self, jlong handle, jint ms)
     return 0;
 }
 
+/* A boxed number into n and d, or a copy of a string into s; before taking the lock. */
+static void unbox(JNIEnv *env, jobject value, long long *n, double *d, char **s)
+{
+    if (value == NULL || c_number == NULL)
+        return;
+    if ((*env)->IsInstanceOf(env, value, c_number)) {
+        *n = (*env)->CallLongMethod(env, value, m_long);
+        *d = (*env)->CallDoubleMethod(env, value, m_double);
+    } else if ((*env)->IsInstanceOf(env, value, c_string)) {
+        *s = dup_string(env, value);
+    }
+}
+
 PE(jint, redrawFrameNative)(JNIEnv *env, jobject self, jlong handle) { return 0; }
 PE(jint, selectNative)(JNIEnv *env, jobject self, jlong handle, jstring info) { return 0; }
 
@@ -750,12 +767,7 @@ PE(jint, setParamNative)(JNIEnv *env, jobject self, jlong handle, jint id, jobje
     long long n = 0;
     double d = 0;
     char *s = NULL;
-    if (value != NULL && (*env)->IsInstanceOf(env, value, c_number)) {
-        n = (*env)->CallLongMethod(env, value, m_long);
-        d = (*env)->CallDoubleMethod(env, value, m_double);
-    } else if (value != NULL && (*env)->IsInstanceOf(env, value, c_string)) {
-        s = dup_string(env, value);
-    }
+    unbox(env, value, &n, &d, &s);
     pthread_mutex_lock(&lock);
     struct player *p = find(handle);
     switch (p != NULL ? id : 0) {
@@ -788,11 +800,9 @@ PE(jint, setParamNative)(JNIEnv *env, jobject self, jlong handle, jint id, jobje
 PE(jint, switchNative)(JNIEnv *env, jobject self, jlong handle, jint id, jobject value)
 {
     long long n = 0;
+    double d = 0;
     char *s = NULL;
-    if (value != NULL && (*env)->IsInstanceOf(env, value, c_number))
-        n = (*env)->CallLongMethod(env, value, m_long);
-    else if (value != NULL && (*env)->IsInstanceOf(env, value, c_string))
-        s = dup_string(env, value);
+    unbox(env, value, &n, &d, &s);
     pthread_mutex_lock(&lock);
     struct player *p = find(handle);
     int ret = p != NULL ? 0 : -2;
