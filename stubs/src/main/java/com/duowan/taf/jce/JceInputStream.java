@@ -109,45 +109,10 @@ public class JceInputStream {
         return read((byte) (b ? 1 : 0), tag, isRequire) != 0;
     }
 
-    public byte read(byte c, int tag, boolean isRequire) {
-        if (!skipToTag(tag, isRequire)) {
-            return c;
-        }
-        switch (type) {
-            case JceStruct.ZERO_TAG: return 0;
-            case JceStruct.BYTE: return bs.get();
-            default: throw wrongType(tag);
-        }
-    }
-
-    public short read(short n, int tag, boolean isRequire) {
-        if (!skipToTag(tag, isRequire)) {
-            return n;
-        }
-        switch (type) {
-            case JceStruct.ZERO_TAG: return 0;
-            case JceStruct.BYTE: return bs.get();
-            case JceStruct.SHORT: return bs.getShort();
-            default: throw wrongType(tag);
-        }
-    }
-
-    public int read(int n, int tag, boolean isRequire) {
-        if (!skipToTag(tag, isRequire)) {
-            return n;
-        }
-        switch (type) {
-            case JceStruct.ZERO_TAG: return 0;
-            case JceStruct.BYTE: return bs.get();
-            case JceStruct.SHORT: return bs.getShort();
-            case JceStruct.INT: return bs.getInt();
-            default: throw wrongType(tag);
-        }
-    }
-
-    public long read(long n, int tag, boolean isRequire) {
-        if (!skipToTag(tag, isRequire)) {
-            return n;
+    /** An integer of at most the widest type (BYTE to LONG) that the field's type holds. */
+    private long readInteger(int tag, byte widest) {
+        if (type > widest && type != JceStruct.ZERO_TAG) {
+            throw wrongType(tag);
         }
         switch (type) {
             case JceStruct.ZERO_TAG: return 0;
@@ -157,6 +122,22 @@ public class JceInputStream {
             case JceStruct.LONG: return bs.getLong();
             default: throw wrongType(tag);
         }
+    }
+
+    public byte read(byte c, int tag, boolean isRequire) {
+        return skipToTag(tag, isRequire) ? (byte) readInteger(tag, JceStruct.BYTE) : c;
+    }
+
+    public short read(short n, int tag, boolean isRequire) {
+        return skipToTag(tag, isRequire) ? (short) readInteger(tag, JceStruct.SHORT) : n;
+    }
+
+    public int read(int n, int tag, boolean isRequire) {
+        return skipToTag(tag, isRequire) ? (int) readInteger(tag, JceStruct.INT) : n;
+    }
+
+    public long read(long n, int tag, boolean isRequire) {
+        return skipToTag(tag, isRequire) ? readInteger(tag, JceStruct.LONG) : n;
     }
 
     public float read(float n, int tag, boolean isRequire) {
