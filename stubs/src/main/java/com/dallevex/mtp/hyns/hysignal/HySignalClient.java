@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -126,7 +127,8 @@ public class HySignalClient implements NSRegisterApi, NSLongLinkApi {
             try {
                 String uid = config.userInfo == null ? "0" : String.valueOf(config.userInfo.uid);
                 WupPacket answer = WupPacket.readAnswer(WupPacket.post(url + WupPacket.SIGNAL_CONNECT,
-                        WupPacket.strings(Arrays.asList(config.ua, config.appSrc, config.deviceId, uid)), 10000));
+                        WupPacket.strings(Arrays.asList(Objects.toString(config.ua, ""),
+                                Objects.toString(config.appSrc, ""), Objects.toString(config.deviceId, ""), uid)), 10000));
                 if (answer.code != WupPacket.OK) {
                     throw new IOException("connect refused: " + answer.message);
                 }
