@@ -1,44 +1,37 @@
 package com.dallevex.huyavrmodel;
 
-import static com.dallevex.huyavrmodel.NSSessionTest.await;
+import static com.dallevex.huyavrmodel.WupServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.dallevex.mtp.hyns.server.WupServer;
-import com.dallevex.mtp.hyns.wup.WupProtocol;
 import com.dallevex.statistics.LiveStaticsicsSdk;
 import com.duowan.monitor.MonitorSDK;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuyaServiceTest {
+    @Rule
+    public final WupServerRule rule = new WupServerRule();
     private WupServer server;
     private HuyaService service;
 
     @Before
-    public void setUp() throws Exception {
-        server = WupServer.start(new File("stubs/vr-catalog.json"));
-        System.setProperty(WupProtocol.SERVER_PROPERTY, server.getUrl());
+    public void setUp() {
+        server = rule.server;
         service = new HuyaService(Robolectric.buildActivity(Activity.class).setup().get(),
                 4242, "ua", "com.example.vr", "ch", "1.0", false, false, false);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(WupProtocol.SERVER_PROPERTY);
     }
 
     @Test

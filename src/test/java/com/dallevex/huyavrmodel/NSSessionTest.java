@@ -1,9 +1,9 @@
 package com.dallevex.huyavrmodel;
 
+import static com.dallevex.huyavrmodel.WupServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,39 +17,32 @@ import com.duowan.HUYA.VRRecListRsp;
 import com.duowan.taf.jce.JceOutputStream;
 import com.unity3d.player.UnityPlayer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** NSSession's jobs against the WUP server stand-in serving the sample catalog (5 rooms, pages of 2). */
 @RunWith(RobolectricTestRunner.class)
 public class NSSessionTest {
+    @Rule
+    public final WupServerRule rule = new WupServerRule();
     private WupServer server;
     private NSSession session;
 
     @Before
-    public void setUp() throws Exception {
-        server = WupServer.start(new File("stubs/vr-catalog.json"));
-        System.setProperty(WupProtocol.SERVER_PROPERTY, server.getUrl());
+    public void setUp() {
+        server = rule.server;
         session = new NSSession(Robolectric.buildActivity(Activity.class).setup().get(), "test-ua", false, false, false);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(WupProtocol.SERVER_PROPERTY);
     }
 
     @Test
@@ -147,12 +140,5 @@ public class NSSessionTest {
         System.setProperty(WupProtocol.SERVER_PROPERTY, server.getUrl());
         VRRecListRsp again = NSSession.toJceStruct(new VRRecListRsp(), session.getHomePageLiveList());
         assertEquals("2", new String(again.vContext, StandardCharsets.UTF_8));
-    }
-
-    /** Waits up to 5 s for the condition. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-        }
     }
 }
