@@ -23,6 +23,7 @@ import com.taldenex.playerinterface.router.OutputRouter;
 import com.taldenex.so.PlayerInterface;
 
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -235,10 +236,10 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
     }
 
     /**
-     * The handler is created on the new thread after Looper.prepare, so eventHandler stays null
-     * until that thread runs; senders log and return while it is null.
+     * The handler is created on the new thread after Looper.prepare; this returns once it exists.
      */
     protected void startPlayerThread() {
+        final CountDownLatch handlerReady = new CountDownLatch(1);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -250,10 +251,16 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
                         return PlayerLogic.this.handleMessage2(msg);
                     }
                 });
+                handlerReady.countDown();
                 Looper.loop();
                 TraceLogger.debug(PlayerLogic.HAPLAYER_PLAYER_LOGIC, "InstanceId:" + PlayerLogic.this.instanceId + " PlayerLogic thread to exit.");
             }
         }, "PlayerLogic :" + nextThreadId()).start();
+        try {
+            handlerReady.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
