@@ -76,6 +76,9 @@ public class PlayerExample {
             System.out.println("video track " + t.getTrackId() + ": " + t.getBitrate());
         }
         System.out.println("current video track: " + player.getCurrentVideoTrackInfo().getBitrate());
+        System.out.println("bandwidths: " + player.getBandWidthNum() + " "
+                + java.util.Arrays.toString(player.getBandWidthList()) + ", downloaded "
+                + player.getTotalDownloadByteNum() + " bytes");
         for (HCPSubtitleTrackInfo t : player.getAllSubtitleTrackInfo()) {
             System.out.println("subtitle track " + t.getTrackId() + ": " + t.getName());
         }
@@ -91,6 +94,8 @@ public class PlayerExample {
         player.start();
         waitFor(() -> completed, 10000);
 
+        String stat = player.getPlayStatInfo();
+        System.out.println("play statistics: " + (stat == null ? null : stat.split(";").length + " trace records"));
         player.stop();
         player.destroy();
         idle();

@@ -35,7 +35,7 @@ public class TraceReporter {
     private boolean mediaInfoSent = false;
 
     /**
-     * A new instance always starts the trace, because started begins false; stopTrace clears it so
+     * A new instance always starts the trace, because started begins false; reset clears it so
      * the stop runs once for that start.
      */
     public TraceReporter(PlayerLogic player, ErrorState errorState, String sessionId) {

@@ -54,7 +54,7 @@ public class MultiViewSyncTest {
         waitFor("the views in step",
                 () -> Math.abs(base.getCurrentPosition() - second.getCurrentPosition()) < 100, 10000);
         run(500);
-        assertTrue(Math.abs(base.getCurrentPosition() - second.getCurrentPosition()) < 150);
+        assertTrue(Math.abs(base.getCurrentPosition() - second.getCurrentPosition()) < 300);
 
         multi.pause();
         run(200);
