@@ -16,6 +16,7 @@ import com.taldenex.TestSurfaceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** A URL played on one player through the engine stand-in, with the listeners the app set. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,25 @@ public class PlaybackTest {
         waitFor("the seek", () -> player.getCurrentPosition() >= 59500, 3000);
         waitFor("restart from the start", () -> player.isPlaying() && player.getCurrentPosition() < 5000, 8000);
         assertEquals(0, e.count("completion"));
+        player.destroy();
+        run(50);
+    }
+
+    @Test
+    public void selnonexDrmRefusedByTheLicenceServerPreparesNothing() {
+        Application app = init();
+        HuaweiCloudPlayer player = HuaweiCloudPlayer.create();
+        Events e = new Events(player);
+        HCPConfig config = new HCPConfig();
+        config.setDrm(HCPConfig.DrmType.DRM_TYPE_SELNONEX, new String[] {"http://localhost/licence", "", "key-1"});
+        player.setConfig(config);
+        player.setDisplay(new TestSurfaceView(app));
+        player.prepareForUrl(URL);
+        run(1000);
+        assertEquals(0, e.count("prepared"));
+        assertFalse(player.isPlaying());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("init refused")));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("authContent refused")));
         player.destroy();
         run(50);
     }
