@@ -74,8 +74,9 @@ public class streamManagementClient {
         });
     }
 
+    /** Registers the push groups off the main thread; answers on the main looper. */
     public void joinGroup(Vector<String> groups, ISMCallback callback) {
-        NS.get(NSRegisterApi.class).registerGroup(new ArrayList<>(groups), new NSRegisterApi.RegisterPushMsgListener() {
+        mExecutor.execute(() -> NS.get(NSRegisterApi.class).registerGroup(new ArrayList<>(groups), new NSRegisterApi.RegisterPushMsgListener() {
             @Override
             public void onRegisterSucceed(NSRegisterApi.RegistResultInfo info) {
                 mMainHandler.post(() -> callback.onResponse(RES_OK, info));
@@ -85,11 +86,11 @@ public class streamManagementClient {
             public void onRegisterFailed(NSRegisterApi.RegistResultInfo info) {
                 mMainHandler.post(() -> callback.onResponse(RES_FAILED, info));
             }
-        });
+        }));
     }
 
     public void quitGroup(Vector<String> groups, ISMCallback callback) {
-        NS.get(NSRegisterApi.class).unRegisterGroup(new ArrayList<>(groups), new NSRegisterApi.UnRegisterPushMsgListener() {
+        mExecutor.execute(() -> NS.get(NSRegisterApi.class).unRegisterGroup(new ArrayList<>(groups), new NSRegisterApi.UnRegisterPushMsgListener() {
             @Override
             public void onUnRegisterSucceed(NSRegisterApi.RegistResultInfo info) {
                 mMainHandler.post(() -> callback.onResponse(RES_OK, info));
@@ -99,7 +100,7 @@ public class streamManagementClient {
             public void onUnRegisterFailed(NSRegisterApi.RegistResultInfo info) {
                 mMainHandler.post(() -> callback.onResponse(RES_FAILED, info));
             }
-        });
+        }));
     }
 
     /**
