@@ -7,6 +7,7 @@ import com.dallevex.sdk.api.HYConstant;
 import com.dallevex.sdk.live.streamManage.SMObject;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,9 @@ import java.util.Set;
 /** StreamInfoHelper's rules over a room's stream info, and the play config built from it. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamInfoHelperTest {
+    @Rule
+    public MediaServerRule rule = new MediaServerRule();
+
     private StreamInfoHelper helper;
 
     private static SMObject.LineInfo line(Integer[] types, int[][] rates) {
@@ -131,5 +135,36 @@ public class StreamInfoHelperTest {
                 assertEquals(e[0], map.get(e[1]));
             }
         }
+    }
+
+    @Test
+    public void fetchedStreamInfoAndPlaybackUrlFallback() throws Exception {
+        StreamInfoHelper fetched = new StreamInfoHelper(RuntimeEnvironment.getApplication());
+        StreamInfoHelper.StreamConfig config = fetched.getStreamConfig();
+        config.FlvUrl.put(1, "http://old-room.test/a.flv?x=1");
+        SMObject.StreamInfoList[] got = new SMObject.StreamInfoList[1];
+        fetched.roomIdChange("10001", (code, data) -> got[0] = code == 0 ? (SMObject.StreamInfoList) data : null);
+        assertEquals(0, config.FlvUrl.size());
+        MediaServerRule.awaitOnMain(() -> got[0] != null);
+        fetched.setStreamInfoList(got[0]);
+        assertEquals("live:10001", got[0].roomGroupID);
+
+        String name = "10001-910001";
+        assertEquals(set(name), fetched.getAvailableStreamName("10001"));
+        assertEquals(set("1", "3"), fetched.getAvailableLineId("10001", name));
+        assertEquals(set("flv", "hls"), fetched.getAvailableStreamType("10001", name, "3"));
+        assertEquals(set("h264", "h265"), fetched.getAvailableEncodeType("10001", name, "3"));
+        assertEquals(set("1500", "0"), fetched.getAvailableBitRate("10001", name, "3", true));
+
+        fetched.setPlayConfig("10001", name, "hls", "h265", 3, 2000, 1, 1, 4000, 4000, true);
+        assertEquals(10001, config.getAnchorUid());
+        assertEquals("https://hls-tx.example/live/10001-910001.m3u8?ratio=2000", config.getPlaybackUrl());
+        fetched.setPlayConfig("10001", name, "flv", "h264", 1, 0, 1, 1, 4000, 4000, true);
+        assertEquals("https://flv-al.example/live/10001-910001.flv", config.getPlaybackUrl());
+        config.useHttps = false;
+        config.FlvUrl.put(1, "http://stored.test/a.flv?x=1");
+        assertEquals("http://stored.test/a.flv?x=1", config.getPlaybackUrl());
+        fetched.setPlayConfig("10001", name, "flv", "h264", 7, 0, 1, 1, 4000, 4000, true);
+        assertNull(config.getPlaybackUrl());
     }
 }
