@@ -41,10 +41,10 @@ public class HYConstant {
 
     /** The signal identity the SDK is started with. */
     public static class SignalClientInfo {
-        public final String ua;
-        public final String appSrc;
-        public final RunEnvType runEnv;
-        public final boolean flag;
+        private final String ua;
+        private final String appSrc;
+        private final RunEnvType runEnv;
+        private final boolean flag;
 
         public SignalClientInfo(String ua, String appSrc, RunEnvType runEnv, boolean flag) {
             this.ua = ua;
@@ -61,9 +61,9 @@ public class HYConstant {
 
     /** Where the SDK would report its statistics and fetch its configuration. */
     public static class MonitorReportInfo {
-        public final String bizName;
-        public final String statUrl;
-        public final String configUrl;
+        private final String bizName;
+        private final String statUrl;
+        private final String configUrl;
 
         public MonitorReportInfo(String bizName, String statUrl, String configUrl) {
             this.bizName = bizName;

@@ -19,7 +19,7 @@ public class SMObject {
     /** One stream: its presenter, its id and its lines by line id. */
     public static class SingleStreamInfo {
         public long uid;
-        public long streamID;
+        long streamID;
         public Map<Integer, LineInfo> singleInfo = new HashMap<>();
 
         public long getStreamID() {
