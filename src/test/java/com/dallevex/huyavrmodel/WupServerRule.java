@@ -12,7 +12,7 @@ import java.util.function.BooleanSupplier;
 
 /** The WUP server stand-in on a free loopback port with the sample catalog, for one test. */
 public class WupServerRule extends ExternalResource {
-    WupServer server;
+    public WupServer server;
 
     @Override
     protected void before() throws Throwable {

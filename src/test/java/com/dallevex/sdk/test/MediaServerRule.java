@@ -5,30 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.dallevex.mtp.hyns.server.WupServer;
-import com.dallevex.mtp.hyns.wup.WupProtocol;
+import com.dallevex.huyavrmodel.WupServerRule;
 
-import org.junit.rules.ExternalResource;
-
-import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** The WUP server stand-in on a free loopback port with the sample catalog, for one test. */
-public class MediaServerRule extends ExternalResource {
-    public WupServer server;
-
-    @Override
-    protected void before() throws Throwable {
-        server = WupServer.start(new File("stubs/vr-catalog.json"));
-        System.setProperty(WupProtocol.SERVER_PROPERTY, server.getUrl());
-    }
-
-    @Override
-    protected void after() {
-        server.stop();
-        System.clearProperty(WupProtocol.SERVER_PROPERTY);
-    }
-
+/** The WUP server stand-in for one test, with a wait that runs the main looper. */
+public class MediaServerRule extends WupServerRule {
     /** Runs the main looper until the condition holds, for up to 5 s. */
     public static void awaitOnMain(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(10)) {
