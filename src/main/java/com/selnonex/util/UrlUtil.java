@@ -50,7 +50,20 @@ public final class UrlUtil {
      * The last path segment, without query or fragment.
      */
     public static String getFileName(String path) {
-        return lastSegment(path);
+        if (path == null) {
+            return "";
+        }
+        int end = path.length();
+        int q = path.indexOf('?');
+        if (q >= 0) {
+            end = q;
+        }
+        int h = path.indexOf('#');
+        if (h >= 0 && h < end) {
+            end = h;
+        }
+        String p = path.substring(0, end);
+        return p.substring(p.lastIndexOf('/') + 1);
     }
 
     /**
@@ -58,7 +71,7 @@ public final class UrlUtil {
      * "ch1").
      */
     public static String getKeyName(String playlistPath) {
-        String name = lastSegment(playlistPath);
+        String name = getFileName(playlistPath);
         int dot = name.lastIndexOf('.');
         return dot > 0 ? name.substring(0, dot) : name;
     }
@@ -84,22 +97,5 @@ public final class UrlUtil {
             return host;
         }
         return InetAddress.getLoopbackAddress().getHostAddress();
-    }
-
-    private static String lastSegment(String path) {
-        if (path == null) {
-            return "";
-        }
-        int end = path.length();
-        int q = path.indexOf('?');
-        if (q >= 0) {
-            end = q;
-        }
-        int h = path.indexOf('#');
-        if (h >= 0 && h < end) {
-            end = h;
-        }
-        String p = path.substring(0, end);
-        return p.substring(p.lastIndexOf('/') + 1);
     }
 }

@@ -32,8 +32,6 @@ public class PlaylistInfo {
     private String cookie = null;
     private String userAgent = null;
     private String xOnline = null;
-    private long receivedBytes = 0L;
-    private long firstPackageTime = 0L;
 
     /**
      * Binds the proxy to its player and gives it a handle.
@@ -70,11 +68,9 @@ public class PlaylistInfo {
     }
 
     /**
-     * A new source starts with nothing received.
+     * A new source starts with no seek target.
      */
     public void onDataSourceSet() {
-        receivedBytes = 0L;
-        firstPackageTime = 0L;
         seekPosition = 0L;
     }
 
@@ -155,8 +151,11 @@ public class PlaylistInfo {
         return 0L;
     }
 
+    /**
+     * The proxy downloads nothing itself, so nothing is received.
+     */
     public long getReceivedBytes() {
-        return receivedBytes;
+        return 0L;
     }
 
     public String getFinalUrl() {
@@ -164,7 +163,7 @@ public class PlaylistInfo {
     }
 
     public long getFirstPackageTime() {
-        return firstPackageTime;
+        return 0L;
     }
 
     public String getChunkSourceIp() {
