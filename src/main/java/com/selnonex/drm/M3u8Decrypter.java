@@ -72,7 +72,7 @@ public class M3u8Decrypter implements DrmHandle {
     /**
      * Tries every stored playlist, first by the path relative to the playlist's directory and then
      * by bare file name. The first hit in HashMap order wins, so the same file name in two
-     * playlists gives an unspecified choice. sequenceNo is not read.
+     * playlists gives an unspecified choice.
      */
     private final M3u8Segment findKeyInfo(String filePathName, Integer sequenceNo) {
         Logger.info(TAG, "------------ getKeyInfo filePathName =" + filePathName);
@@ -238,7 +238,7 @@ public class M3u8Decrypter implements DrmHandle {
                         Logger.info(TAG, "------------ getKeyInfo 222 not encrypted");
                         return null;
                     }
-                    final int counterValue = sequenceNo.intValue();
+                    final int counterValue = (int) tmpElement.getSequence();
                     if (tmpElement != null) {
                         Logger.info(TAG, "------------ getKeyInfo 333 ------------ getEncryptionInfo=" + tmpElement.getKey());
                         final M3u8Segment segment = tmpElement;

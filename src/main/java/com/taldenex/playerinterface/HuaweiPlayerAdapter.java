@@ -612,21 +612,20 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
             return;
         }
         TraceLogger.info("HAPlayer_Adapt", "setVideoTrack trackId = " + trackId);
-        // trackId is compared with stream indexes from getStreamInfoList, not with the 100-based
-        // ids from getAllVideoTrackInfo. An unknown id does nothing.
-        HCPStreamInfo[] trackInfos = getStreamInfoList();
+        // trackId is one of the 100-based ids from getAllVideoTrackInfo. An unknown id does nothing.
+        HCPVideoTrackInfo[] trackInfos = getAllVideoTrackInfo();
         if (trackInfos == null){
             return;
         }
-        for(HCPStreamInfo trackInfo: trackInfos) {
-            if(trackInfo.index == trackId) {
-                TraceLogger.info("HAPlayer_Adapt","setVideoTrack trackInfo.index  = " + trackInfo.index +
+        for(HCPVideoTrackInfo trackInfo: trackInfos) {
+            if(trackInfo.getTrackId() == trackId) {
+                TraceLogger.info("HAPlayer_Adapt","setVideoTrack trackInfo.trackId  = " + trackInfo.getTrackId() +
                         "SmoothSwitch : " + config.getSmoothSwitchVideoTrack());
                 // The smooth switch setting comes from the last config passed to setConfig.
                 if (config.getSmoothSwitchVideoTrack()){
-                    powerPlayer.setProperty(PlayerKeys.PlayerProperty.SWITCH_BANDWIDTH_SMOOTH,trackInfo.bitrate);
+                    powerPlayer.setProperty(PlayerKeys.PlayerProperty.SWITCH_BANDWIDTH_SMOOTH,trackInfo.getBitrate());
                 } else{
-                    powerPlayer.setProperty(PlayerKeys.PlayerProperty.DESIGNATED_BITRATE,trackInfo.bitrate);
+                    powerPlayer.setProperty(PlayerKeys.PlayerProperty.DESIGNATED_BITRATE,trackInfo.getBitrate());
                 }
                 return;
             }

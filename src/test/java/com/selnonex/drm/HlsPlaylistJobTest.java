@@ -57,6 +57,17 @@ public class HlsPlaylistJobTest {
         assertEquals("AES-128", h.getKeyInfo("/elsewhere/seg4.ts?session=9").getMethod());
         assertNull(h.getKeyInfo("/a/unknown.ts"));
         assertEquals(-1, h.getDecrypter().decrypt(byPath.getIv(), new byte[188], 188).result);
+
+        // without an IV, the segment's media sequence number is the IV
+        h = newHandle();
+        h.decryptContent("/a/index.m3u8", bytes("#EXTM3U\n#EXT-X-MEDIA-SEQUENCE:258\n"
+                + "#EXT-X-KEY:METHOD=AES-128,URI=\"k/258.key\"\n#EXTINF:10,\nn258.ts\n#EXTINF:10,\nn259.ts\n"), BASE, "c");
+        byte[] iv = new byte[16];
+        iv[14] = 1;
+        iv[15] = 2;
+        assertArrayEquals(iv, h.getKeyInfo("/a/n258.ts").getIv());
+        iv[15] = 3;
+        assertArrayEquals(iv, h.getKeyInfo("/a/n259.ts").getIv());
     }
 
     @Test

@@ -43,8 +43,9 @@ public class TrackSelectionTest {
         assertArrayEquals(new int[] {800000, 1500000, 3000000}, bitrates);
         assertEquals(3000000, player.getCurrentVideoTrackInfo().getBitrate());
 
-        player.setVideoTrack(0);
+        player.setVideoTrack(100);
         waitFor("the smaller video", () -> e.width == 640 && e.height == 360, 3000);
+        assertEquals(100, player.getCurrentVideoTrackInfo().getTrackId());
         assertEquals(800000, player.getCurrentVideoTrackInfo().getBitrate());
 
         HCPSubtitleTrackInfo[] subtitles = player.getAllSubtitleTrackInfo();
