@@ -21,7 +21,7 @@ import java.util.Vector;
 /**
  * Holds one room's stream info and a single play configuration built from it.
  */
-public class StreamInfoHelper {
+public class StreamInfoHelper implements Serializable {
     private static final String TAG = "StreamInfoHelper";
 
     private static final String mStreamTypeUnknown = "unknown";
@@ -33,11 +33,11 @@ public class StreamInfoHelper {
     private static final String mStreamTypeFlacP2p = "flac_p2p";
     private static final String mStreamTypeHls = "hls";
 
-    private SMObject.StreamInfoList mStreamInfoList;
+    private transient SMObject.StreamInfoList mStreamInfoList;
     private StreamConfig mPlayConfig;
-    private streamManagementClient mStreamManage;
+    private transient streamManagementClient mStreamManage;
 
-    private Context mContext;
+    private transient Context mContext;
 
     public StreamInfoHelper(Context context) {
         mStreamInfoList = new SMObject.StreamInfoList();
