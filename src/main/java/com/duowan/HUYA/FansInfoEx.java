@@ -159,7 +159,7 @@ public class FansInfoEx
         // tags keep the constructor defaults when read into a fresh instance.
         setLUid(_is.read(this.lUid, 0, false));
         setLBadgeId(_is.read(this.lBadgeId, 1, false));
-        setSBadgeName(_is.readString(2, false));
+        setSBadgeName(_is.read(this.sBadgeName, 2, false));
         setIBadgeLevel(_is.read(this.iBadgeLevel, 3, false));
         setIScore(_is.read(this.iScore, 4, false));
         setIBadgeType(_is.read(this.iBadgeType, 6, false));

@@ -212,8 +212,8 @@ public class FansScoreUpItem extends JceStruct implements Cloneable, Parcelable 
      */
     public void readFrom(JceInputStream stream) {
         this.setLUid(stream.read(this.lUid, 0, false));
-        this.setSNickName(stream.readString(1, false));
-        this.setSLogo(stream.readString(2, false));
+        this.setSNickName(stream.read(this.sNickName, 1, false));
+        this.setSLogo(stream.read(this.sLogo, 2, false));
         this.setIScore(stream.read(this.iScore, 3, false));
         this.setIBadgeLevel(stream.read(this.iBadgeLevel, 4, false));
         this.setINobleLevel(stream.read(this.iNobleLevel, 5, false));

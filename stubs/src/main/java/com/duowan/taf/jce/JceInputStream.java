@@ -184,6 +184,12 @@ public class JceInputStream {
         return new String(b, StandardCharsets.UTF_8);
     }
 
+    /** The given string for an absent optional tag. */
+    public String read(String s, int tag, boolean isRequire) {
+        String r = readString(tag, isRequire);
+        return r == null ? s : r;
+    }
+
     public byte[] read(byte[] l, int tag, boolean isRequire) {
         if (!skipToTag(tag, isRequire)) {
             return null;
