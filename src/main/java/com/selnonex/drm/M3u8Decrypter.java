@@ -197,11 +197,12 @@ public class M3u8Decrypter implements DrmHandle {
                             if (iterator.hasNext()) {
                                 M3u8Key firstKey = iterator.next();
                                 String keyuri = firstKey.getKeyUri().toString();
-                                this.decrypter = new TsDecrypter(firstKey.getMethod(), firstKey.getIv(), firstKey.getIv().length, keyuri);
-                                // Decrypting one 16-byte buffer with the key's IV probes the new
-                                // context. A nonzero result becomes ret and empties the returned
-                                // playlist.
-                                ret = this.decrypter.decrypt(firstKey.getIv(), new byte[16], 16).result;
+                                byte[] firstIv = firstKey.getIv() != null ? firstKey.getIv() : new byte[16];
+                                this.decrypter = new TsDecrypter(firstKey.getMethod(), firstIv, firstIv.length, keyuri);
+                                // Decrypting one 16-byte buffer with the key's IV, or a zero IV
+                                // when the key has none, probes the new context. A nonzero result
+                                // becomes ret and empties the returned playlist.
+                                ret = this.decrypter.decrypt(firstIv, new byte[16], 16).result;
                             }
                         }
                         Logger.info(TAG, "keyUrl Encryption AES-128 exit, ret = " + ret);
