@@ -10,6 +10,8 @@ public class ProgramManager {
     private static DrmHandle currentProgram = null;
     private static TsDecrypter currentDecrypter = null;
     private static long currentSession = 0;
+    private static long programSession = 0;
+    private static long decrypterSession = 0;
     private static long sessionCounter = 0;
     private static DRMAgent.OnErrorListener errorListener;
     private static DRMAgent.OnMsgListener msgListener;
@@ -30,12 +32,13 @@ public class ProgramManager {
      * null, so callers from a previous program cannot reach the current one.
      */
     public static synchronized DrmHandle getProgramHandle(long session) {
-        if (session > currentSession) {
+        if (session > currentSession || (session == currentSession && programSession != session)) {
             Logger.info("ProgramManage", "getProgramHandle new session no " + session + " last is " + currentSession);
             if (currentProgram != null) {
                 currentProgram.release();
             }
             currentProgram = new M3u8Decrypter(session);
+            programSession = session;
             currentSession = session;
             return currentProgram;
         } else if (session == currentSession) {
@@ -48,23 +51,24 @@ public class ProgramManager {
     }
 
     /**
-     * Shares currentSession with getProgramHandle. A session already adopted there counts as
-     * current here and returns the stored decrypter, which may be null. A stale session drops the
-     * stored reference and returns null.
+     * Shares currentSession with getProgramHandle. The first call for the current session replaces
+     * the stored decrypter, and later calls return it. A stale session returns null and leaves the
+     * stored decrypter in place.
      */
     public static synchronized TsDecrypter getDecrypter(long session, String keyid, String extra, String method) {
-        if (session > currentSession) {
+        if (session > currentSession || (session == currentSession && decrypterSession != session)) {
             Logger.info("ProgramManage", "getProgramHandle new session no " + session + " last is " + currentSession);
             if (currentDecrypter != null) {
                 currentDecrypter.release();
             }
             currentDecrypter = new TsDecrypter(method, session, keyid);
+            decrypterSession = session;
             currentSession = session;
         } else if (session == currentSession) {
             Logger.info("ProgramManage", "getProgramHandle same session no " + currentSession);
         } else {
             Logger.info("ProgramManage", "getProgramHandle old session no " + session + " current is " + currentSession);
-            currentDecrypter = null;
+            return null;
         }
         return currentDecrypter;
     }
