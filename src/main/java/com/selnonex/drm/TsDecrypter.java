@@ -45,7 +45,7 @@ public class TsDecrypter {
 
     /**
      * The native decrypt runs only if context creation returned 0; otherwise this returns null.
-     * The retry waits up to 20 times 100 ms, about 2 s, and an interrupt is only printed.
+     * The retry waits up to 20 times 100 ms, about 2 s, and an interrupt ends the wait and stays set.
      */
     private Result<Object> decryptWithRetry(byte[] tmp, int length) {
         DRMClientJNI client = DRMClientJNI.getInstance();
@@ -64,8 +64,9 @@ public class TsDecrypter {
                 count++;
                 try {
                     Thread.sleep(100);
-                } catch (Exception e) {
-                    e.printStackTrace();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
                 }
                 decryptResult = client.PRODRM_IPTV_decrypt_data(this.handle.data, tmp, length);
                 decryptReturn = decryptResult.result;
@@ -116,13 +117,14 @@ public class TsDecrypter {
     }
 
     /**
-     * A non-null newIv replaces the stored IV but does not renew the native context. When no
+     * A non-null newIv replaces the stored IV and renews the native context. When no
      * context was created, the creation result comes back with no data.
      */
     public synchronized Result<byte[]> decrypt(byte[] newIv, byte[] tmp, int length) {
         Result<Object> result;
         if (newIv != null) {
             resetIv(newIv, newIv.length);
+            renewContext();
         }
         result = decryptWithRetry(tmp, length);
         if (result == null) {
@@ -147,6 +149,7 @@ public class TsDecrypter {
                 client.PRODRM_free_ctx(this.handle.data);
                 Logger.error(this.TAG, "release PRODRM_free_ctx() result is " + this.handle.result + " data is " + String.valueOf(this.handle.data));
             }
+            this.handle = null;
         }
     }
 
