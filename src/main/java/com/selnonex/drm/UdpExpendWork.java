@@ -61,8 +61,8 @@ public class UdpExpendWork {
      * needs no release.
      */
     private DelayQueue<DelayedData> sendQueue = new DelayQueue<>();
-    private boolean receiving;
-    private boolean running;
+    private volatile boolean receiving;
+    private volatile boolean running;
     private TsDecrypter decryptor;
     private Thread receiveThread;
     private Thread decryptThread;
@@ -182,7 +182,7 @@ public class UdpExpendWork {
      * Releases the pooled buffers before clearing the queues, because clear() alone would not
      * return them to the allocator.
      */
-    private void clearQueues() {
+    private synchronized void clearQueues() {
         for (ByteBuf b : receiveQueue) {
             try {
                 b.release();
@@ -204,6 +204,8 @@ public class UdpExpendWork {
      * Start threads
      */
     public void startThreads() {
+        receiving = true;
+        running = true;
         try {
             sendSocket = new DatagramSocket();
             int receiveBufferSizeBefore = sendSocket.getReceiveBufferSize();
@@ -220,7 +222,6 @@ public class UdpExpendWork {
         receiveThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                receiving = true;
                 Logger.info("UdpExpendWorkP", "receive thread start: Process.myTid()= " + Process.myTid());
                 // The packet window starts at offset 0 and is moved forward after each datagram,
                 // so one batch lies contiguously in receiveBuffer.
@@ -269,11 +270,18 @@ public class UdpExpendWork {
                     // Copied out because receiveBuffer is reused for the next batch.
                     ByteBuf data = allocator.buffer(pos);
                     data.writeBytes(receiveBuffer, 0, pos);
-                    receiveQueue.offer(data);
-                    sendTimeQueue.offer(pendingBuffer);
-                    // A fresh record buffer is started, because the old one now belongs to
-                    // sendTimeQueue.
-                    pendingBuffer = allocator.buffer();
+                    synchronized (UdpExpendWork.this) {
+                        if (receiveQueue.remainingCapacity() > 0 && sendTimeQueue.remainingCapacity() > 0) {
+                            receiveQueue.offer(data);
+                            sendTimeQueue.offer(pendingBuffer);
+                            // A fresh record buffer is started, because the old one now belongs to
+                            // sendTimeQueue.
+                            pendingBuffer = allocator.buffer();
+                        } else {
+                            data.release();
+                            pendingBuffer.clear();
+                        }
+                    }
                     totalReceived += pos;
                     // Uses the thread-local totalReceived, not the field. Example: 6250000 bytes
                     // over 10 s gives 5000000 bit/s.
@@ -294,7 +302,6 @@ public class UdpExpendWork {
         decryptThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                running = true;
                 Logger.info("UdpExpendWorkP", "decrypt thread start: " + "Process.myTid()= " + Process.myTid());
                 // The decrypter is obtained on this thread before the loop starts.
                 decryptor = ProgramManager.getDecrypter(sessionId, sourceKey, "udp", "IPTV-AES");
@@ -456,7 +463,9 @@ public class UdpExpendWork {
                     running = false;
                     return;
                 }
-                running = true;
+                if (!running) {
+                    return;
+                }
                 Logger.info("UdpExpendWorkP", "send thread start: " + "Process.myTid()= " + Process.myTid());
 
                 // A length of 0 means no datagram is in progress.
@@ -490,7 +499,7 @@ public class UdpExpendWork {
                         try {
                             sendSocket.send(sendPacket);
                             sentLength += sendPacket.getLength();
-                            totalSent += sentLength;
+                            totalSent += sendPacket.getLength();
                             final int remain = data.packetLength - sentLength;
                             sendPacket.setData(sendBuffer, data.packetOffset + sentLength, Math.min(remain, PKT_SIZE));
                         } catch (Exception e) {
@@ -538,6 +547,20 @@ public class UdpExpendWork {
         }
         if (sendSocket != null) {
             sendSocket.close();
+        }
+        if (dumpInWriter != null) {
+            try {
+                dumpInWriter.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (dumpOutWriter != null) {
+            try {
+                dumpOutWriter.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         try {
             pendingBuffer.release();
