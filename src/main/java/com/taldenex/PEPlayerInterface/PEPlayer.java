@@ -167,12 +167,14 @@ public class PEPlayer
     }
 
     /**
-     * There is no null check. With no event listener, before Init or after a failed Init, this
-     * throws NullPointerException.
+     * Does nothing without an event listener, such as before Init or after a failed Init.
      */
     protected void pePlayerNotifyFunc(int nStatus)
     {
-        this.eventListener.onPEPlayerEvent(nStatus);
+        if (this.eventListener != null)
+        {
+            this.eventListener.onPEPlayerEvent(nStatus);
+        }
     }
 
     protected void pePlayerSegMonitorFunc(Object obj)
