@@ -147,7 +147,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler
                                            "Android Version: "+ release      + "\r\n" +
 								           "CPU Usage: "      + cpuStats     + "\r\n" +
                                            "System Time :"    + now          + "\r\n" + 
-                                           "Boot Up Seconds: " + sec + "." + msec + "\r\n" +
+                                           "Boot Up Seconds: " + sec + "." + String.format(Locale.US, "%03d", msec) + "\r\n" +
                                            "\r\n"                            );
 		return sbReport.toString();
 	}	
@@ -263,7 +263,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler
         sbReport.append(		
         								   "[APPLICATION]\r\n" +
         								   "App Version: "      + ver + "\r\n" +
-        								   "Running Seconds: "  + sec + "." + msec + "\r\n" +
+        								   "Running Seconds: "  + sec + "." + String.format(Locale.US, "%03d", msec) + "\r\n" +
         								   "Player Version: "   + DmpBase.nativeGetPlayerVersion() + "\r\n" +                                      
                                            "\r\n"                            );
 		return sbReport.toString();	    
