@@ -365,6 +365,7 @@ public class DmpBase {
 			builder.append(String.format("%02x:", rand.nextInt(255)));	
 		}
 		
+		builder.deleteCharAt(builder.length() - 1);
 		return builder.toString();
 	}
 	
