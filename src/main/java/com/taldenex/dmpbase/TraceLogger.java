@@ -78,9 +78,9 @@ public class TraceLogger
     			msgbuf.append(traceStr);
     		}
     		
-    		// The walk stops at the first frame starting with "java." or "android". That frame is
-    		// still appended if it comes after the first three.
-    		if (traceStr.startsWith("java.") || traceStr.startsWith("android"))
+    		// The walk stops at the first frame after the first three starting with "java." or
+    		// "android". That frame is still appended.
+    		if (loop > 2 && (traceStr.startsWith("java.") || traceStr.startsWith("android")))
     			break;
     		
     		++loop;
