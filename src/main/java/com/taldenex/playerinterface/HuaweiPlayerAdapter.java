@@ -59,6 +59,8 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
     private boolean surfaceNeedsRestore = false;
     private View displayView = null;
     private SurfaceHolder.Callback surfaceCallback = null;
+    private SurfaceHolder callbackHolder = null;
+    private Surface textureSurface = null;
     private int volumeLevel = 5000;
     private boolean muted = false;
     private Surface vrSurface = null;
@@ -177,16 +179,20 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
             TraceLogger.info("HAPlayer_Adapt", "prepareForUrl powerPlayer is null");
             return;
         }
-        // With DRM enabled, a failed authContent returns before any data source is set and before
-        // prepare2, so no prepared event follows. The local URL is kept so that destroy() can stop
-        // it.
+        // With DRM enabled, a failed authContent posts an error and returns before any data source
+        // is set and before prepare2. A new local URL stops the previous one, and the last is kept
+        // so that destroy() can stop it.
         if (novelDrmEnabled) {
             TraceLogger.info("HAPlayer_Adapt", "Novel DRM authContent "+ url +" ...");
             Result ret = ProDRMAgent.getInstance().authContent(url, null, drmParam, 0, null);
             TraceLogger.info("HAPlayer_Adapt", "Novel DRM authContent result is " + ret.result);
             if ( ret.result != 0 ) {
                 TraceLogger.warn("HAPlayer_Adapt", "Novel DRM authContent failed!");
+                postEventWithArgs(eventHandler, 100, ret.result, 0);
                 return;
+            }
+            if (localDataSourceUrl != null) {
+                ProDRMAgent.getInstance().stopDataSource(localDataSourceUrl);
             }
             localDataSourceUrl = ProDRMAgent.getInstance().getDataSource(url, "", "", drmParam);
             TraceLogger.info("HAPlayer_Adapt", "Novel DRM local url is " + localDataSourceUrl );
@@ -384,8 +390,8 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
             SurfaceHolder holder = ((SurfaceView)view).getHolder();
             // Only one adapter callback is kept on this holder. Repeated setDisplay calls with the
             // same view replace it instead of stacking callbacks.
-            if (surfaceCallback != null) {
-                holder.removeCallback(surfaceCallback);
+            if (surfaceCallback != null && callbackHolder != null) {
+                callbackHolder.removeCallback(surfaceCallback);
             }
             surfaceCallback = new SurfaceHolder.Callback() {
                 @Override
@@ -448,6 +454,7 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
                 }
             };
             holder.addCallback(surfaceCallback);
+            callbackHolder = holder;
             // If the surface already exists, it is attached now, because surfaceCreated will not
             // fire again for it.
             if (holder.getSurface().isValid()) {
@@ -467,7 +474,9 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
                             TraceLogger.info("HAPlayer_Adapt", "powerPlayer is null");
                             return;
                         }
-                        powerPlayer.setSurfaceSize2(new Surface(surface),rect);
+                        releaseTextureSurface();
+                        textureSurface = new Surface(surface);
+                        powerPlayer.setSurfaceSize2(textureSurface,rect);
                         // Unlike the SurfaceView path, a new Surface is always attached first, and
                         // the player is resumed only if it was suspended.
                         if (surfaceNeedsRestore) {
@@ -482,13 +491,15 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
                     synchronized(HuaweiPlayerAdapter.this) {
                         if (powerPlayer == null) {
                             TraceLogger.info("HAPlayer_Adapt", "powerPlayer is null");
-                            return false;
+                            releaseTextureSurface();
+                            return true;
                         }
                         powerPlayer.suspend2();
                         surfaceNeedsRestore = true;
-                        // Returning false means TextureView does not release the SurfaceTexture
+                        releaseTextureSurface();
+                        // Returning true lets TextureView release the SurfaceTexture
                         // itself.
-                        return false;
+                        return true;
                     }
                 }
 
@@ -517,12 +528,21 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
             if (((TextureView)view).getSurfaceTexture() != null){
                 TraceLogger.info("HAPlayer_Adapt", "textureview is valid");
                 Rect rect = new Rect(0,0,((TextureView)view).getWidth(),((TextureView)view).getHeight());
-                powerPlayer.setSurfaceSize2(new Surface(((TextureView)view).getSurfaceTexture()),rect);
+                releaseTextureSurface();
+                textureSurface = new Surface(((TextureView)view).getSurfaceTexture());
+                powerPlayer.setSurfaceSize2(textureSurface,rect);
             } else{
                 TraceLogger.info("HAPlayer_Adapt", "textureview is not valid, wait when it's created");
             }
         } else {
             TraceLogger.warn("HAPlayer_Adapt", "invalid view type");
+        }
+    }
+
+    private void releaseTextureSurface() {
+        if (textureSurface != null) {
+            textureSurface.release();
+            textureSurface = null;
         }
     }
 
@@ -720,7 +740,7 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
     }
 
     @Override
-    public long getBandWidthNum() {
+    public synchronized long getBandWidthNum() {
         if( null == powerPlayer ) {
             TraceLogger.info("HAPlayer_Adapt", "getBandWidthNum powerPlayer is null");
             return 0;
@@ -729,7 +749,7 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
     }
 
     @Override
-    public int[] getBandWidthList() {
+    public synchronized int[] getBandWidthList() {
         if( null == powerPlayer ) {
             TraceLogger.info("HAPlayer_Adapt", "getBandWidthList powerPlayer is null");
             return null;
@@ -756,7 +776,7 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
     }
 
     @Override
-    public HCPStreamInfo[] getStreamInfoList()
+    public synchronized HCPStreamInfo[] getStreamInfoList()
     {
             if( null == powerPlayer ) {
                 TraceLogger.info("HAPlayer_Adapt", "getStreamInfoList powerPlayer is null");
@@ -764,7 +784,7 @@ public class HuaweiPlayerAdapter extends HuaweiCloudPlayer implements
             }
 
             // The player must return a non-null array. Only index, bitrate, width and height are
-            // copied. Unlike most methods here, this one takes no lock.
+            // copied. Like most methods here, this one takes the adapter lock.
             PEStreamInfo[] streamInfos = powerPlayer.getStreamInfoList2();
             TraceLogger.info("HAPlayer_Adapt", "getStreamInfoListPEStreamInfoArray length :" + streamInfos.length);
             HCPStreamInfo[] hcpStreamInfos = new HCPStreamInfo[streamInfos.length];
