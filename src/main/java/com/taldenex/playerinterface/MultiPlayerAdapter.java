@@ -51,6 +51,9 @@ public class MultiPlayerAdapter extends HuaweiCloudMultiPlayer  {
 		void putValue(HuaweiCloudPlayer k, int value) {
 			playerValues.put(k, value);
 		}
+		void removeValue(HuaweiCloudPlayer k) {
+			if(playerValues != null) playerValues.remove(k);
+		}
 		View findView(HuaweiCloudPlayer player) {
 			for (Map.Entry<View, HuaweiPlayerAdapter> entry : viewPlayerMap.entrySet()) {
 				if(entry.getValue().equals(player))
@@ -93,7 +96,8 @@ public class MultiPlayerAdapter extends HuaweiCloudMultiPlayer  {
 			int min = minValue();
 			TraceLogger.info(TAG,"onPrepared:" + min);
 			if(min>0) {
-				userPreparedListener.onPrepared(multiPlayer, null);
+				if(userPreparedListener != null)
+					userPreparedListener.onPrepared(multiPlayer, null);
 				baseSelector.startSync();				
 			}
 		}
@@ -106,7 +110,8 @@ public class MultiPlayerAdapter extends HuaweiCloudMultiPlayer  {
 		public void onError(HuaweiCloudPlayer player, int what, String msg) {
 			playerValues.put(player, what);
 			TraceLogger.info(TAG,"onError:" + what);
-			userErrorListener.onError(multiPlayer, findView(player), what, msg);
+			if(userErrorListener != null)
+				userErrorListener.onError(multiPlayer, findView(player), what, msg);
 		}
 	}
 	
@@ -116,7 +121,8 @@ public class MultiPlayerAdapter extends HuaweiCloudMultiPlayer  {
 		}
 		@Override
 		public void onCompletion(HuaweiCloudPlayer player) {
-			userCompletionListener.onCompletion(multiPlayer, findView(player));
+			if(userCompletionListener != null)
+				userCompletionListener.onCompletion(multiPlayer, findView(player));
 		}
 	}
 	class VideoSizeDispatcher extends PlayerListenerBase implements  HuaweiCloudPlayer.OnVideoSizeChangedListener {
@@ -125,7 +131,8 @@ public class MultiPlayerAdapter extends HuaweiCloudMultiPlayer  {
 		}
 		@Override
 		public void onVideoSizeChanged(HuaweiCloudPlayer player, int w, int h) {
-			userVideoSizeChangedListener.onVideoSizeChanged(multiPlayer,findView(player),w,h);
+			if(userVideoSizeChangedListener != null)
+				userVideoSizeChangedListener.onVideoSizeChanged(multiPlayer,findView(player),w,h);
 		}
 	}
 	
@@ -229,6 +236,11 @@ public class MultiPlayerAdapter extends HuaweiCloudMultiPlayer  {
 			}
 			baseSelector.setPlayers(players);
 			viewPlayerMap.remove(view);
+			bufferingListener.removeValue(player);
+			preparedListener.removeValue(player);
+			errorListener.removeValue(player);
+			completionListener.removeValue(player);
+			videoSizeListener.removeValue(player);
 			// Removing the base promotes the first remaining player. With none left, base becomes
 			// null and setSpeed does nothing.
 			if(player == basePlayer) {
@@ -405,6 +417,7 @@ public class MultiPlayerAdapter extends HuaweiCloudMultiPlayer  {
 	private void addDisplayToPlay(View  view, String playUrl, boolean autoStart) {
 		long  playPoint = 0;
 		 HuaweiPlayerAdapter player = createPlayerWithView(view, playUrl,autoStart);
+		 if(player == null) return;
 		 // createPlayerWithView has already run, so for the first display basePlayer is the new
 		 // player itself.
 		 if(basePlayer != null) {
