@@ -606,7 +606,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
                 // Code 128 counts as an error only outside a TSTV pause, and is never passed to
                 // notifyError.
                 case 128:
-                    if (!this.playlistInfo.isTstvPaused()) {
+                    if (this.playlistInfo == null || !this.playlistInfo.isTstvPaused()) {
                         this.errorState.setErrorCount(1);
                     }
                     break;
@@ -637,7 +637,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
             }
             this.eventSender.reportEvent(TraceEvent.TRACE_EVENT_ON_EERROR, Integer.valueOf(Integer.parseInt("" + getLastError())), Integer.valueOf(msg.arg2));
             formatError(msg.arg1, msg.arg2, this.errorState.getErrorCount(), errorMsg);
-            if (msg.arg1 != 128 && this.playlistInfo != null && !this.playlistInfo.isTstvPaused()) {
+            if (msg.arg1 != 128 && (this.playlistInfo == null || !this.playlistInfo.isTstvPaused())) {
                 notifyError(this, msg.arg1, msg.arg2, errorMsg);
             } else {
                 TraceLogger.debug(HAPLAYER_PLAYER_LOGIC, "InstanceId:" + this.instanceId + " onError: INVALID_STREAM_PLAYLIST_NOT_UPDATE is canceld by TSTV pause");
