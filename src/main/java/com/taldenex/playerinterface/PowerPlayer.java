@@ -428,6 +428,7 @@ public class PowerPlayer extends PlayerLogic
 		objBandnum = player.pePlayer_GetInfo(210077655);
 		if (objBandnum == null) {
 			TraceLogger.error("HAPlayer_PowerPlayer","InstanceId:" + instanceId + " PE_CONFIG_GET_BANDWIDTH_NUM() bandNum == 0  ");
+			return 0;
 		}
 		return (Integer) objBandnum;
 
@@ -449,6 +450,7 @@ public class PowerPlayer extends PlayerLogic
 				Object objDuration = player.pePlayer_GetInfo(243122910);
 				if (objDuration == null) {
 					TraceLogger.error("HAPlayer_PowerPlayer","InstanceId:" + instanceId + " getDuration() object null ");
+					break;
 				} else {
 					errorState.setMediaDuration(((Integer) objDuration).intValue());
 				}
@@ -1365,7 +1367,7 @@ public class PowerPlayer extends PlayerLogic
 
 		// Falls back to the last positive program date when the player reports 0 or less, or when
 		// player is null.
-		if (pdtTime > 0L) {
+		if (pdtTime != null && pdtTime > 0L) {
 			lastProgramTime = pdtTime;
 		} else {
 			pdtTime = lastProgramTime;
@@ -2958,8 +2960,8 @@ public class PowerPlayer extends PlayerLogic
 		r = r > 255 ? 255 : (r < 0 ? 0 : r);
 		g = g > 255 ? 255 : (g < 0 ? 0 : g);
 		b = b > 255 ? 255 : (b < 0 ? 0 : b);
-		// Alpha is always 0xff. Blue goes into bits 16–23 and red into the low byte.
-		return 0xff000000 | (b << 16) | (g << 8) | r;
+		// Alpha is always 0xff. Red goes into bits 16–23 and blue into the low byte.
+		return 0xff000000 | (r << 16) | (g << 8) | b;
 	}
 
 }
