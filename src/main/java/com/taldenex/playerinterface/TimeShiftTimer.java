@@ -13,11 +13,12 @@ public class TimeShiftTimer {
 		long getAbsoluteTime();		
 	}
 
-	private boolean running = false;
+	private volatile boolean running = false;
 	private boolean advancing = true;
 	private boolean liveMode = true;
 	private int relativeTime = 0;
-	private long absoluteTime;
+	private volatile long absoluteTime;
+	private volatile Thread timerThread;
 	private SimpleDateFormat dateFormat = new SimpleDateFormat ("MM-dd HH:mm:ss SSS", Locale.US);
 	private boolean adjusted = false;
 	
@@ -35,14 +36,16 @@ public class TimeShiftTimer {
     	TraceLogger.log("TimeShiftTimer", "start:");
     	if(running == false){
     		running = true;
-    		this.absoluteTime = System.currentTimeMillis(); 
+    		this.absoluteTime = startTime; 
     		// ticks every 100 ms: advances the absolute time, or the relative time while held
     		Thread t = new Thread(new Runnable() {
                 public void run() {
                 	TraceLogger.log("TimeShiftTimer", " Thread created:");
-                	while(running){
+                	while(running && timerThread == Thread.currentThread()){
                 		if(advancing){
-                			absoluteTime += 100;
+                			synchronized (TimeShiftTimer.this) {
+                				absoluteTime += 100;
+                			}
                 		} else {
                 			// In live mode, held time does not accumulate.
                 			if(!liveMode){
@@ -74,6 +77,7 @@ public class TimeShiftTimer {
                 	}
                 }
               });
+            timerThread = t;
             t.start();
     	}      
     }
@@ -84,7 +88,7 @@ public class TimeShiftTimer {
     	adjusted = false;
     }
     
-    public void adjustTime(long newTime){
+    public synchronized void adjustTime(long newTime){
     	// Only the first adjustTime after a start applies; stopTimer allows another.
     	if(adjusted == false){
     		adjusted = true;
@@ -95,14 +99,14 @@ public class TimeShiftTimer {
     	absoluteTime = newTime;
     }
 
-    public void setAbsoluteTime(long absTime){
+    public synchronized void setAbsoluteTime(long absTime){
     	TraceLogger.log("TimeShiftTimer", "setTsAbsoluteTime before:"+absoluteTime+" relativeTime:"+relativeTime);
     	liveMode = false;
     	this.absoluteTime = absTime; 	
     	TraceLogger.log("TimeShiftTimer", "setTsAbsoluteTime1:"+absoluteTime+" relativeTime:"+relativeTime);
     }
     
-    public void setRelativeTime(int time){
+    public synchronized void setRelativeTime(int time){
     	TraceLogger.log("TimeShiftTimer", "setTsRelativeTime:"+time);
     	if(time < 0) time = 0;
     	liveMode = false;
