@@ -127,10 +127,11 @@ public class TraceReporter {
                 } else {
                     url = playbackState.getSecondaryUrl();
                 }
-                // A null url appends no field at all, so that record has one field fewer and every
-                // later field shifts left by one.
+                // A null url leaves this field empty, so every later field keeps its position.
                 if(url != null) {
                     sb.append(Base64.encodeToString(url.getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP) + ",");
+                } else {
+                    sb.append(",");
                 }
 
                 sb.append(app_scenario + ",");
