@@ -88,6 +88,12 @@ public class JceCodecTest {
         assertEquals(-1, is.read(-1, 5, false));
         assertNull(is.readString(6, false));
         assertNull(is.read(new UserId(), 7, false));
+        // a struct whose strings are absent keeps their empty defaults
+        JceOutputStream only = new JceOutputStream();
+        only.write(7L, 0);
+        FansScoreUpItem item = new FansScoreUpItem();
+        item.readFrom(new JceInputStream(only.toByteArray()));
+        assertEquals("", item.getSNickName());
         // absent required throws
         assertThrows(JceDecodeException.class, () -> new HotLabel().readFrom(new JceInputStream(new byte[0])));
     }

@@ -60,8 +60,8 @@ public class HlsPlaylistJobTest {
 
         // without an IV, the segment's media sequence number is the IV
         h = newHandle();
-        h.decryptContent("/a/index.m3u8", bytes("#EXTM3U\n#EXT-X-MEDIA-SEQUENCE:258\n"
-                + "#EXT-X-KEY:METHOD=AES-128,URI=\"k/258.key\"\n#EXTINF:10,\nn258.ts\n#EXTINF:10,\nn259.ts\n"), BASE, "c");
+        assertEquals(-1, h.decryptContent("/a/index.m3u8", bytes("#EXTM3U\n#EXT-X-MEDIA-SEQUENCE:258\n"
+                + "#EXT-X-KEY:METHOD=AES-128,URI=\"k/258.key\"\n#EXTINF:10,\nn258.ts\n#EXTINF:10,\nn259.ts\n"), BASE, "c").result);
         byte[] iv = new byte[16];
         iv[14] = 1;
         iv[15] = 2;
@@ -102,5 +102,19 @@ public class HlsPlaylistJobTest {
         assertNotSame(older, newer);
         assertNull(older.getDecrypter());
         assertNull(ProgramManager.getProgramHandle(s));
+    }
+
+    @Test
+    public void eachSessionGetsItsOwnHandleAndDecrypter() {
+        DrmHandle older = newHandle();
+        long s = ProgramManager.nextSessionNo();
+        TsDecrypter d = ProgramManager.getDecrypter(s, "k", "udp", "IPTV-AES");
+        assertNotSame(older, ProgramManager.getProgramHandle(s));
+        // a late call from an older session leaves the current decrypter in place
+        assertNull(ProgramManager.getDecrypter(s - 1, "k", "udp", "IPTV-AES"));
+        assertSame(d, ProgramManager.getDecrypter(s, "k", "udp", "IPTV-AES"));
+        long next = ProgramManager.nextSessionNo();
+        ProgramManager.getProgramHandle(next);
+        assertNotSame(d, ProgramManager.getDecrypter(next, "k", "udp", "IPTV-AES"));
     }
 }

@@ -26,6 +26,13 @@ public class AudioDisplayTest {
     }
 
     @Test
+    public void aGrabbedFrameKeepsRedInTheRedChannel() {
+        // 4x2 frame: Y 100, V 20 above neutral, U neutral
+        byte[] frame = {100, 100, 100, 100, 100, 100, 100, 100, (byte) 148, (byte) 148, (byte) 128, (byte) 128};
+        assertEquals(0xff805664, PowerPlayer.nv21ToArgb(frame, 4, 2)[0]);
+    }
+
+    @Test
     public void volumeMuteAndScalingReachThePlayer() throws Exception {
         init();
         HuaweiCloudPlayer player = HuaweiCloudPlayer.create();

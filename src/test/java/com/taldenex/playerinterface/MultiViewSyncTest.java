@@ -63,4 +63,23 @@ public class MultiViewSyncTest {
         multi.destroy();
         run(50);
     }
+
+    @Test
+    public void aViewRemovedBeforeItPreparedHoldsNothingBack() {
+        Application app = init();
+        HuaweiCloudMultiPlayer multi = HuaweiCloudPlayer.createMutiPlayer();
+        AtomicInteger prepared = new AtomicInteger();
+        multi.setOnPreparedListener((mp, v) -> prepared.incrementAndGet());
+        TestSurfaceView left = new TestSurfaceView(app);
+        multi.addDisplay(left, "http://localhost/vod/cam1/index.m3u8");
+        TestSurfaceView right = new TestSurfaceView(app);
+        multi.addDisplay(right, "http://localhost/vod/cam2/index.m3u8");
+        multi.removeDisplay(right);
+        left.create(640, 360);
+        multi.start();
+        waitFor("the left view playing", multi::isPlaying, 5000);
+        assertEquals(1, prepared.get());
+        multi.destroy();
+        run(50);
+    }
 }

@@ -108,6 +108,7 @@ public class PlaybackTest {
         player.prepareForUrl(URL);
         run(1000);
         assertEquals(0, e.count("prepared"));
+        assertTrue("the refusal ends in an error", e.calls.stream().anyMatch(c -> c.startsWith("error ")));
         assertFalse(player.isPlaying());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("init refused")));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("authContent refused")));
