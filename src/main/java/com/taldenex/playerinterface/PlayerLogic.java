@@ -451,7 +451,7 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
      * not sent again.
      */
     protected void dispatchSubtitle() {
-        int index = findUsedSubtitleBuffer(getDuration2());
+        int index = findUsedSubtitleBuffer(getPlayerPosition());
         if (index != -1) {
             if (this.subtitleBuffers[index].inUse) {
                 if (this.subtitleListener != null) {
@@ -524,9 +524,9 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
                     notifyVideoSizeChanged(this, msg.arg1, msg.arg2);
                     break;
                 case 6:
-                    // Duration is stored only when the player reports a positive value.
+                    // Position is stored only when the player reports a positive value.
                     if (this.playing) {
-                        long errorFrame = getDuration2();
+                        long errorFrame = getPlayerPosition();
                         if (0 < errorFrame) {
                             this.errorState.setPlayPosition(errorFrame);
                             break;
@@ -647,9 +647,9 @@ public abstract class PlayerLogic extends PlayerBase implements PlayerInterface 
         this.messageHandled = false;
     }
 
-    protected abstract long getDuration2();
+    protected abstract long getPlayerPosition();
 
-    protected abstract long getCurrentPosition2();
+    protected abstract long getPlayProgramTime();
 
     /**
      * Unlike onProgress, this cancels first, so each update below 100 restarts the full 60 s

@@ -1358,7 +1358,7 @@ public class PowerPlayer extends PlayerLogic
 	}
 
 	@Override
-	public long getCurrentPosition2() {
+	public long getPlayProgramTime() {
 		
 		Long pdtTime = 0L;
 		if (player != null) {
@@ -1379,7 +1379,7 @@ public class PowerPlayer extends PlayerLogic
 	}
 	
 	@Override
-	protected long getDuration2() {
+	protected long getPlayerPosition() {
 
 		// Returns a play position. VOD/AD reads it live only in state 4 and caches it, and a
 		// non-positive reading returns the cached value. TV returns the media duration.
@@ -1487,7 +1487,7 @@ public class PowerPlayer extends PlayerLogic
 						if("".equals(subtitle.subtitle) && subtitle.startTS==0 && subtitle.endTS==0){
 							TraceLogger.warn("HAPlayer_PowerPlayer", "this subtitle is null!");
 						}else{
-							long position = getDuration2();
+							long position = getPlayerPosition();
 							TraceLogger.debug("HAPlayer_PowerPlayer", "onPEPlayerSubtitle  position "+ position+" startTS: "+ subtitle.startTS+ "  endPTS:"+ subtitle.endTS);
 							// A cue is sent only if it overlaps the current position widened by
 							// 200 on each side. Example: at position 10000, a cue from 10150 to
@@ -1930,7 +1930,7 @@ public class PowerPlayer extends PlayerLogic
 		if (!checkPlayer("HAPlayer_PowerPlayer", " ")) {
 			return 0L;
 		}
-		return getDuration2();
+		return getPlayerPosition();
 	}
 
 	@Override
