@@ -24,7 +24,7 @@ public class TsDecrypter {
      */
     public TsDecrypter(String method, byte[] iv, int ivLength, String keyName) {
         this.method = method;
-        this.iv = (byte[]) iv.clone();
+        this.iv = iv.clone();
         this.ivLength = ivLength;
         this.keyName = keyName;
         renewContext();
@@ -38,7 +38,7 @@ public class TsDecrypter {
     }
 
     private void resetIv(byte[] newIv, int newIvLength) {
-        this.iv = (byte[]) newIv.clone();
+        this.iv = newIv.clone();
         this.ivLength = newIvLength;
         Logger.info(this.TAG, "resetIv called mIv = " + UrlUtil.toHexString(this.iv));
     }
@@ -110,7 +110,7 @@ public class TsDecrypter {
             Logger.info(this.TAG, "reNewCtx PRODRM_IPTV_new_ctx_mp4() result is " + this.handle.result + " data is " + this.handle.data);
         } else {
             // Only this branch reads iv, so the IV constructor must be given a non-null array.
-            this.handle = client.PRODRM_new_ctx(this.method, (byte[]) this.iv.clone(), this.ivLength, this.keyName);
+            this.handle = client.PRODRM_new_ctx(this.method, this.iv.clone(), this.ivLength, this.keyName);
             Logger.info(this.TAG, "reNewCtx PRODRM_new_ctx() result is " + this.handle.result + " data is " + this.handle.data);
         }
         return this.handle;
