@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job C: the error and message listeners hear only the current session.
+ * The error and message listeners hear only the current session.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SessionEventsJobTest {
+public class SessionEventsTest {
     @Test
     public void onlyCurrentSessionIsHeard() {
         List<String> heard = new ArrayList<>();

@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job A: playlists through a program handle.
+ * Playlists through a program handle.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HlsPlaylistJobTest {
+public class HlsPlaylistTest {
     private static final String BASE = "http://media.invalid:8080";
     private static final byte[] IV = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15};
 

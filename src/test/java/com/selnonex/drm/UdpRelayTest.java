@@ -18,10 +18,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Job B: the UDP relay on loopback; the refused key context reaches the error listener.
+ * The UDP relay on loopback; the refused key context reaches the error listener.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UdpRelayJobTest {
+public class UdpRelayTest {
     private final ProDRMAgent agent = ProDRMAgent.getInstance();
     private String local;
 
