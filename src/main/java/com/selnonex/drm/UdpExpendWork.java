@@ -396,8 +396,8 @@ public class UdpExpendWork {
                                                     if (carryNeeded > carryBuffer.length) {
                                                         carryBuffer = Arrays.copyOf(carryBuffer, carryNeeded);
                                                     }
-                                                    for (int imi = decryptDataPos; imi < decryptDataLength; imi++) {
-                                                        carryBuffer[(imi - decryptDataPos + carryLength)] = decryptUdpData[imi];
+                                                    for (int i = decryptDataPos; i < decryptDataLength; i++) {
+                                                        carryBuffer[(i - decryptDataPos + carryLength)] = decryptUdpData[i];
                                                     }
                                                     carryLength += decryptDataLength - decryptDataPos;
                                                     decryptDataPos = decryptDataLength;
