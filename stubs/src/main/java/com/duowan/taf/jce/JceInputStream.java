@@ -309,8 +309,7 @@ public class JceInputStream {
         } else if (o instanceof Double) {
             return read(((Double) o).doubleValue(), tag, isRequire);
         } else if (o instanceof String) {
-            String s = readString(tag, isRequire);
-            return s == null ? o : s;
+            return read((String) o, tag, isRequire);
         } else if (o instanceof byte[]) {
             return read((byte[]) o, tag, isRequire);
         } else if (o instanceof JceStruct) {
