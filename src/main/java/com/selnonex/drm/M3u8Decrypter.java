@@ -199,10 +199,11 @@ public class M3u8Decrypter implements DrmHandle {
                                 String keyuri = firstKey.getKeyUri().toString();
                                 byte[] firstIv = firstKey.getIv() != null ? firstKey.getIv() : new byte[16];
                                 this.decrypter = new TsDecrypter(firstKey.getMethod(), firstIv, firstIv.length, keyuri);
-                                // Decrypting one 16-byte buffer with the key's IV, or a zero IV
-                                // when the key has none, probes the new context. A nonzero result
-                                // becomes ret and empties the returned playlist.
-                                ret = this.decrypter.decrypt(firstIv, new byte[16], 16).result;
+                                // Decrypting one 16-byte buffer probes the new context, built with
+                                // the key's IV or a zero IV when the key has none. No IV is passed,
+                                // so the context is not renewed. A nonzero result becomes ret and
+                                // empties the returned playlist.
+                                ret = this.decrypter.decrypt(null, new byte[16], 16).result;
                             }
                         }
                         Logger.info(TAG, "keyUrl Encryption AES-128 exit, ret = " + ret);
