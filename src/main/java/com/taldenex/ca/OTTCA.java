@@ -14,6 +14,20 @@ public final class OTTCA {
      * instead of calling into the native library.
      */
     private static boolean libLoaded;
+
+    static
+    {
+        try
+        {
+            // The CA natives are in the player's native library.
+            System.loadLibrary("HuaweiCloudPlayer");
+            libLoaded = true;
+        }
+        catch (UnsatisfiedLinkError e)
+        {
+            // libLoaded stays false, so each method logs and returns -1.
+        }
+    }
     
     /**
      * Registers with the VeriMatrix CA.
