@@ -7,7 +7,8 @@ import android.net.Uri;
  */
 public interface ExpendProxy {
     /**
-     * Returns the local port the relayed stream is sent to.
+     * Returns the local port the relayed stream is sent to, or -1 when the source stream can't be
+     * bound or joined.
      */
     int startExpend(long channelId, String sourceKey, Uri channelUri);
 

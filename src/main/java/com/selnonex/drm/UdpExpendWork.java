@@ -104,13 +104,15 @@ public class UdpExpendWork {
      * @param port       local port the decrypted data is relayed to
      * @param channelUri address of the source stream
      * @param allocator  buffer allocator
+     * @throws IOException when the socket can't be bound to the source stream or join its group
      */
-    public UdpExpendWork(long sessionId, String sourceKey, int port, Uri channelUri, PooledByteBufAllocator allocator) {
+    public UdpExpendWork(long sessionId, String sourceKey, int port, Uri channelUri, PooledByteBufAllocator allocator) throws IOException {
         this.allocator = allocator;
         this.sessionId = sessionId;
         this.sourceKey = sourceKey;
         this.localPort = port;
         this.castMode = detectCastMode(channelUri);
+        boolean attached = false;
         try {
             // Created unbound so that address reuse can be set before bind.
             multicastSocket = new MulticastSocket(null);
@@ -139,6 +141,7 @@ public class UdpExpendWork {
                 default:
                     break;
             }
+            attached = true;
 
             if (ProDRMAgent.WRIT_TS_TO_SDCARD) {
                 File mydir = new File(Environment.getExternalStorageDirectory() + File.separator + "udp");
@@ -163,6 +166,13 @@ public class UdpExpendWork {
         } catch (IOException e) {
             e.printStackTrace();
             Logger.error("UdpExpendWorkP", "IOException = " + e.getMessage());
+        }
+        // A socket that is not attached to the stream would silently receive nothing.
+        if (!attached) {
+            if (multicastSocket != null) {
+                multicastSocket.close();
+            }
+            throw new IOException("udp source not attached: " + channelUri);
         }
     }
 

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import io.netty.buffer.PooledByteBufAllocator;
 
+import java.io.IOException;
+
 import com.selnonex.util.Logger;
 
 /**
@@ -50,7 +52,13 @@ class UdpProxy implements ExpendProxy {
             expendThread.stopThread2();
             Logger.error("UdpProxy", "mExpendThread.stopThread()");
         }
-        expendThread = new UdpExpendWork(channelId, sourceKey, portFor(channelId), channelUri, allocator);
+        try {
+            expendThread = new UdpExpendWork(channelId, sourceKey, portFor(channelId), channelUri, allocator);
+        } catch (IOException e) {
+            Logger.error("UdpProxy", "StartExpend failed: " + e.getMessage());
+            expendThread = null;
+            return -1;
+        }
         expendThread.startThreads();
         // The local port that the decrypted stream is sent to.
         return portFor(channelId);

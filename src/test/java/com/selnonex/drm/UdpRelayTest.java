@@ -1,6 +1,7 @@
 package com.selnonex.drm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -63,5 +64,13 @@ public class UdpRelayTest {
         new DatagramSocket(new InetSocketAddress(loopback, port)).close();
         // other URLs come back as they are
         assertEquals("http://media.invalid/a.m3u8", agent.getDataSource("http://media.invalid/a.m3u8", "", "", "p"));
+    }
+
+    @Test
+    public void aSourcePortThatIsTakenGivesNoRelay() throws Exception {
+        try (DatagramSocket taken = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            local = agent.getDataSource("udp://127.0.0.1:" + taken.getLocalPort(), "", "", "key-1");
+            assertNull(local);
+        }
     }
 }

@@ -66,7 +66,8 @@ public class ProDRMAgent implements DRMAgent {
 
     /**
      * For a udp:// source, starts the relay under a new session, with drmParam as the source key,
-     * and returns the local relay URL. Any other URL comes back as it is.
+     * and returns the local relay URL, or null when the relay can't attach to the source. Any other
+     * URL comes back as it is.
      */
     public String getDataSource(String url, String arg2, String arg3, String drmParam) {
         if (url == null || !url.startsWith("udp://")) {
@@ -76,6 +77,9 @@ public class ProDRMAgent implements DRMAgent {
         int port;
         synchronized (udpProxy) {
             port = udpProxy.startExpend(session, drmParam, Uri.parse(url));
+        }
+        if (port < 0) {
+            return null;
         }
         String local = "udp://" + UrlUtil.getHostAddress() + ":" + port;
         Logger.info(TAG, "getDataSource " + url + " -> " + local);
